@@ -1,0 +1,15 @@
+package tv.lorvizo.account
+
+import kotlinx.serialization.json.JsonObject
+
+internal suspend fun AccountApi.invitesGet(
+    method: String,
+    path: String,
+    body: JsonObject,
+): Invites {
+    // Response text that does not match Invites makes the decode throw.
+    val raw = call(method, path, body)
+    // A Unit result skips decoding the response text.
+    return if (Invites::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as Invites)
+    else json.decodeFromString(Invites.serializer(), raw)
+}

@@ -1,0 +1,18 @@
+package tv.lorvizo.account
+
+import kotlinx.serialization.json.JsonObject
+import tv.lorvizo.kids.KidsAsksState
+
+/**
+ * The caller picks method and path, and the body goes to call whatever the method is.
+ */
+internal suspend fun AccountApi.kidsAsksGet(
+    method: String,
+    path: String,
+    body: JsonObject,
+): KidsAsksState {
+    val raw = call(method, path, body)
+    // A Unit result skips decoding the response text.
+    return if (KidsAsksState::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as KidsAsksState)
+    else json.decodeFromString(KidsAsksState.serializer(), raw)
+}

@@ -1,0 +1,17 @@
+package tv.lorvizo.account
+
+import kotlinx.serialization.json.JsonObject
+import tv.lorvizo.kids.KidsOpenAsks
+
+internal suspend fun AccountApi.kidsOpenAsksGet(
+    method: String,
+    path: String,
+    body: JsonObject,
+): KidsOpenAsks {
+    // Decoding starts only after call returns, and mismatched text throws instead of returning
+    // KidsOpenAsks.
+    val raw = call(method, path, body)
+    // A Unit result skips decoding the response text.
+    return if (KidsOpenAsks::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as KidsOpenAsks)
+    else json.decodeFromString(KidsOpenAsks.serializer(), raw)
+}

@@ -1,0 +1,15 @@
+package tv.lorvizo.account
+
+import kotlinx.serialization.json.JsonObject
+
+internal suspend fun AccountApi.moveConnectionPost(
+    method: String,
+    path: String,
+    body: JsonObject,
+): ConnectionAnswer {
+    // ConnectionAnswer is built only from the text call returns, and bad text throws.
+    val raw = call(method, path, body)
+    // A Unit result skips decoding the response text.
+    return if (ConnectionAnswer::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as ConnectionAnswer)
+    else json.decodeFromString(ConnectionAnswer.serializer(), raw)
+}

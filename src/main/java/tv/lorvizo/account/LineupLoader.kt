@@ -1,0 +1,8 @@
+package tv.lorvizo.account
+
+import tv.lorvizo.source.Source
+import tv.lorvizo.source.SourceLineup
+
+/** Lataa lähteen kanavalistan. */
+private fun lineupLoader(source: Source): suspend () -> SourceLineup =
+    { source.loadLineup() }

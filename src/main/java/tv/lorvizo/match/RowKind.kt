@@ -1,0 +1,4 @@
+package tv.lorvizo.match
+
+/** What a row holds. */
+enum class RowKind { Channel, Info, Event, AllDay }

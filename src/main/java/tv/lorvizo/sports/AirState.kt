@@ -1,0 +1,4 @@
+package tv.lorvizo.sports
+
+/** Timing region of an event. */
+enum class AirState { Live, OnNow, Replay }

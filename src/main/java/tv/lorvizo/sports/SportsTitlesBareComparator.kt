@@ -1,0 +1,1 @@
+package tv.lorvizo.sports

@@ -1,0 +1,27 @@
+package tv.lorvizo.words.es
+
+import tv.lorvizo.words.Plural
+import tv.lorvizo.words.Words
+
+/**
+ * plurals must be the same rule HomeEs passes to HomeWords, because its two-form plural() calls
+ * assume it.
+ */
+object Spanish : Words(
+    tag = "es",
+    englishName = "Español",
+    plurals = Plural.OneOther,
+    common = CommonEs,
+    home = HomeEs,
+    liveTv = LiveEs,
+    player = PlayerEs,
+    library = LibraryEs,
+    settings = SettingsEs,
+    account = AccountEs,
+    playlists = PlaylistsEs,
+    app = AppEs,
+    controls = ControlsEs,
+    kids = KidsEs,
+    remote = RemoteEs,
+    trakt = TraktEs,
+)
