@@ -86,7 +86,7 @@ class NavStack<S, P>(
     /** Drops [step] — a destination that no longer exists must not be reachable from the menu it came from. */
     fun drop(step: S) {
         // The root stays: it is the surface itself, not a step you left it from.
-        if (steps.size <= 1 && step in steps) return
+        if (steps.firstOrNull() == step) return
         // go never stacks a duplicate, so removing the first occurrence removes the only one.
         steps.remove(step)
         places.remove(step)
