@@ -258,7 +258,7 @@ object RemoteButtons {
             Action.RemindMe -> when {
                 // Nothing is focused in a player or in multi-view, so there is nothing to set a
                 // reminder on.
-                player, multi -> Outcome.Say(Message.NothingToRemind)
+                player || multi -> Outcome.Say(Message.NothingToRemind)
                 else -> Outcome.Run(Does.RemindFocused)
             }
             Action.AddToFavourites -> {

@@ -41,4 +41,17 @@ abstract class Phrases(
         zero: String = other,
         two: String = other,
     ): String = plural(n.toLong(), one, other, few, many, zero, two)
+
+    /**
+     * The same choice written on the count, as in `n.plural(one = …, other = …)`.
+     */
+    @JvmName("pluralOn")
+    protected fun Int.plural(
+        one: String,
+        other: String,
+        few: String = other,
+        many: String = other,
+        zero: String = other,
+        two: String = other,
+    ): String = plural(this, one, other, few, many, zero, two)
 }

@@ -49,7 +49,7 @@ abstract class TrackerWords(rule: Plural = Plural.OneOther) : Phrases(rule) {
         "On your phone or computer, go to $address"
     open val orScan = "or scan"
     open val enterCode = "Enter this code"
-    open val sayYes = "Say yes to Brightloom"
+    open val sayYes = "Say yes to LorviZo"
     open val codeExpired = "That code ran out."
     open val newCode = "Get a new code"
     open val pausedPlus = "Paused · Plus"
@@ -96,7 +96,7 @@ abstract class TrackerWords(rule: Plural = Plural.OneOther) : Phrases(rule) {
     open fun fromWatchlist(n: Int) =
         "${plural(n, "$n from your watchlist is in My List",
                 "$n from your watchlist are in My List")}"
-    open val fromHere = "From Brightloom"
+    open val fromHere = "From LorviZo"
     open val notNow = "Not now"
     open val syncNow = "Sync now"
     open fun lastChecked(time: String) = "Last checked $time."

@@ -1,362 +1,682 @@
 package tv.lorvizo.words.ar
 
 import tv.lorvizo.words.AccountWords
+import tv.lorvizo.words.Plural
 
 /**
- * Every value here stays on one source line however long it gets, so detekt's MaxLineLength check
- * is switched off for the whole object rather than line by line.
+ * Passing Plural.Arabic to the base class is what lets plural() below pick among zero, one, two,
+ * few, many and other. A different rule set would pick the wrong branch for some counts.
  */
-@Suppress("MaxLineLength")
-object AccountAr : AccountWords() {
-    override val lorvizoAccount = "حساب حُمُنِق"
-    override val accountKeeps = "حسابك هو ما يحتفظ بخياراتك وقوائم تشغيلك ما بين أجهزتك."
-    override val signInWithPhone = "تسجيل الدخول بالجوال"
-    override val plan = "الباقة"
-    override val inviteAFriend = "ادعُ صديقاً"
-    override val scanToInvite = "امسح رمز الاستجابة السريعة لدعوة شخص، ولكل منكما شهر مجاناً إضافي عندما يحصل على الباقة."
-    override val invitesUsedUp = "نفدت دعواتك."
-    override val inviteMore = "ادعُ المزيد."
-    override val inviteNote = "ولكل صديق شهر مجاناً وعشرون لك."
+object AccountAr : AccountWords(Plural.Arabic) {
+    // Brand names, PIN, OK and Plus stay in Latin script inside the Arabic. The Unicode
+    // bidirectional algorithm lays each of them out left to right within the right-to-left
+    // line, so punctuation placed next to them can appear on an unexpected side after an
+    // edit.
+    override val lorvizoAccount = "حساب LorviZo"
+    // The «» quotes mark feature names so that they read as labels. The same quoted names
+    // recur in 124, 169, 186, 224 and 270, and they must match word for word if one is
+    // renamed.
+    override val accountKeeps = "يحفظ قوائم تشغيلك ومفضلاتك و«قائمتي» وأماكنك في حسابك؛ ويلتقطها كل تلفزيون جديد."
+    override val signInWithPhone = "سجّل الدخول بهاتفك"
+    override val plan = "الخطة"
+    override val inviteAFriend = "دعوة صديق"
+    /**
+     * Kotlin string templates call Int.toString(), which takes no account of locale, so counts
+     * always appear as ASCII digits (e.g. "3 من 5"), never as Arabic-Indic ones.
+     */
+    override fun invitesLeft(left: Int, total: Int) = "تبقّى $left من $total"
+    override val scanToInvite = "امسح الرمز لإرسال دعوة من هاتفك."
+    override val invitesUsedUp = "استخدمت كل دعواتك. شكرًا لنشر LorviZo."
+    override val inviteMore = "عندما تسجّل أول شاشة له الدخول، تحصل على شهر إضافي من Plus. دعواتك وحالتها في viewbox.example/account/invites."
+    override fun inviteTitle(left: Int, total: Int) = "دعوة صديق · تبقّى $left من $total"
+    // This is the first sentence of inviteMore without the web address that follows it. A
+    // change to the reward wording belongs in both strings.
+    override val inviteNote = "عندما تسجّل أول شاشة له الدخول، تحصل على شهر إضافي من Plus."
     override val profiles = "الملفات الشخصية"
-    override val whosWatching = "من سيشاهد؟"
-    override val eachHasOwnLists = "لكلٍ قوائمُه الخاصة. عيّن رمزينية لكلٍ كي يُعرف بها، امزج كبار وصغار، وأعطِ كل الحريةَ في التبديل متى شاء."
-    override val addSomeoneBelow = "أضف شخصاً أدناه."
-    override val profilesMore = "يختفي الملف المحمي الفائت من هذه الشاشة لكنه لم يُحذف، وتظل قوائمه آمنة."
-    /**
-     * The quoted title is the same text as whosWatching, so rewording one means rewording the
-     * other to keep the reference readable.
-     */
-    override val askWhosWatching = "اسأل «من سيشاهد؟»"
-    override val everyTime = "دائماً"
+    override val whosWatching = "من يشاهد"
+    override val eachHasOwnLists = "لكل واحد قوائمه وأماكنه."
+    override val addSomeoneBelow = "أضف شخصًا في الأسفل، ثم اختره هنا."
+    override val profilesMore = "لكل ملف شخصي مفضلاته و«قائمتي» وأماكنه وتذكيراته. أضفها وغيّرها هنا أو في viewbox.example/account/profiles؛ ويبقى الاثنان متطابقين."
+    override val askWhosWatching = "السؤال عن من يشاهد"
+    override val everyTime = "في كل مرة"
     override val afterAnHour = "بعد ساعة"
-    override val askWhoDetail = "دائماً، أو بعد ساعة حيث يمكن لأي أحد إبقاء سُبُتِفاي مفتوحاً."
-    override val askWhoMore = "بعد ساعة: يسأل عند فتح حُمُنِق، بعد ساعة من آخر مشاهدة."
-    override val whatEachProfileCanSee = "ما يمكن لكل ملف رؤيته"
     /**
-     * Keep {name} exactly as written, braces and Latin letters included. Only the Arabic around it
-     * is translated, and its place in the sentence may move to suit the grammar.
+     * n goes in as a bare number before a short minutes unit. No plural form is chosen here, so
+     * the same text serves every n.
      */
-    override val whatThisProfileCanSee = "ما يمكن لملف {name} رؤيته"
-    override val limitsDetail = "العوائل ذات الأطفال تنفذها على كل أجهزتها. قيد 12. يمنع القيد 18. أما لا شيء فيمنع عرض أي شيء جنسي."
-    /**
-     * The \n\n splits this into two paragraphs inside one value. syncMore uses the same break, so
-     * keep it when retranslating.
-     */
-    override val limitsMore = "يعمل القيد على كل مشغل: ملفات المشاهدة، الكتالوج، التسجيلات، البث المرجعي، مكتبة كل مشاهد وعين سبتفاي.\n\nلا يغني هذا عن عين سبتفاي. القيد 12 يترك الكثير مفتوحاً؛ فابقِ ملف الأطفال على 12 وأبقِ طبيب روبلوكس فاتحاً."
-    override val kidsStrictest = "حُمُنِق الطفل هو الأشد."
-    override val limitsMacNote = "على أجهز ماك لا تُقيَّد المكتبة الرئيسية، إذ يتولى سُبُتِفاي هذه الأمور. محفوظاتك ونوافذك المدمجة محفوظة داخل الباقة، والقيود تجهل أيها الأجهزة موجودة."
-    override val shown = "معروض"
+    override fun afterMinutes(n: Int) = "بعد $n د"
+    override val askWhoDetail = "عند فتح التطبيق بعد فترة غياب."
+    // Both behaviours stated here, timing from the last time the app was in the foreground
+    // and always asking a profile that has a PIN, are described as facts. The text is
+    // correct only while the profile prompt behaves that way.
+    override val askWhoMore = "تُحسب المدة من آخر مرة كان فيها التطبيق في المقدمة، سواء نام التلفزيون أو أغلقه. والملف الشخصي الذي له PIN يحتاج إليه دائمًا."
+    override val whatEachProfileCanSee = "ما يمكن لكل ملف شخصي رؤيته"
+    override val whatThisProfileCanSee = "ما يراه هذا الملف الشخصي"
+    override fun whatNameCanSee(name: String) = "ما يراه $name"
+    override fun gettingWhatTheyCanSee(name: String) = "جارٍ جلب ما يراه $name…"
+    override val limitsDetail = "محتوى البالغين، والمجموعات المقفلة، وما هو مخفي عنهم."
+    override fun showingBelow(name: String?): String =
+        "يُعرض $name أدناه. اضغط OK للإغلاق."
+    override val limitsMore = "تُضبط لكل ملف شخصي، هنا خلف PIN الرقابة الأبوية أو في صفحة الملف الشخصي على viewbox.example/account/profiles. وتتبعه إلى كل شاشة."
+    override val kidsStrictest = "ملف الأطفال له دائمًا أشد هذه القيود."
+    override val limitsMacNote = "تُضبط هنا أو في صفحتهم على viewbox.example/account/profiles. وتتبعهم إلى كل شاشة."
+    override val shown = "ظاهر"
     override val hidden = "مخفي"
-    override val neverOnKids = "لا يُعرض أبداً للأطفال"
-    override val notShownOnThisTv = "لا يُعرض على هذا التلفاز"
-    override val notShownOnThisMac = "لا يُعرض على هذا الماك"
-    override val adultFlagged = "مُعلَّم بالغاً."
-    override val setParentalPinFirst = "عيّن رمز والديك أولاً، وبعدها يمكن محاسبة كل من يصل دون إذن."
-    override val lockedGroups = "مجموعات مقفلة"
-    override val leftOut = "مُستبعد"
-    override val pinOpensThem = "يفتحها رمز والديك."
-    override val leavingNeedsPin = "خروجه من الطفل يحتاج رمز والديك"
-    override val leavingNeedsPinDetail = "لا شيء في ملف الأطفال يقاسمه ملف آخر. يمكنه الخروج ليفتح مكتبته، قنواته، وملفاته؛ وكلها تحتاج رمز والديك."
-    override val hiddenJustForThem = "مخفي عنهم وحدهم."
-    override val nothingHiddenForThem = "لا شيء مخفي عنهم."
-    /**
-     * Same message for two kinds of input: holding OK on a remote here, right-clicking in the next
-     * line. Both quote «معروض / مخفي», the same words as shown and hidden above, so the menu item
-     * they point to keeps matching.
-     */
-    override val holdOkToHide = "ضع OK مطولاً عند أي قناة أو قائمة تشغيل لإخفائها عنهم وحدهم. تختفي في مكانها، والخيار «معروض / مخفي» في قائمتها يعيدها."
-    override val rightClickToHide = "انقر يميناً على أي قناة أو قائمة تشغيل لإخفائها عنهم وحدهم. تختفي في مكانها، والخيار «معروض / مخفي» في قائمتها يعيدها."
-    override val showAgain = "إظهار مجدداً"
+    override val neverOnKids = "لا يظهر أبدًا في ملف الأطفال."
+    override val notShownOnThisTv = "لا يظهر على هذا التلفزيون."
+    // Each TV string in this file has a Mac counterpart: 139 and 140, 150 and 151, 225 and
+    // 226, 251 and 252, 353 and 354. A wording change to one usually needs the same change
+    // to its pair.
+    override val notShownOnThisMac = "لا يظهر على هذا الـ Mac."
+    override val adultFlagged = "صنّفه المزوّد، أو يدل اسمه على ذلك."
+    // Menu paths use ← as the step separator. In right-to-left text it points along the
+    // reading direction, from the top-level setting to the item. Lines 331, 361 to 363 and
+    // 385 follow the same rule, so any new path should use ← rather than →.
+    override val setParentalPinFirst = "عيّن PIN للرقابة الأبوية أولًا: الإعدادات ← البث المباشر ← PIN الرقابة الأبوية."
+    override val lockedGroups = "المجموعات المقفلة"
+    override val leftOut = "مستبعدة"
+    override val pinOpensThem = "يفتحها PIN"
+    override val leavingNeedsPin = "مغادرة هذا الملف الشخصي تتطلب PIN"
+    override val leavingNeedsPinDetail = "PIN الرقابة الأبوية، للتبديل إلى شخص آخر."
+    override val hiddenJustForThem = "مخفي عنهم فقط"
+    override val nothingHiddenForThem = "لا شيء مخفي عنهم فقط"
+    override val holdOkToHide = "اضغط مطولًا على OK عند مجموعة أو قناة في البث المباشر لإخفائها."
+    override val rightClickToHide = "انقر بالزر الأيمن على مجموعة أو قناة في البث المباشر لإخفائها."
+    override val showAgain = "إظهار مرة أخرى"
     override val hiddenChannel = "قناة مخفية"
     override val hiddenGroup = "مجموعة مخفية"
-    override val namedAsAdult = "مُعلَّم كبالغ بالاسم"
-    override val namedAsAdultNote = "هذا الحساب يبدو للبالغين عندما يُسرّب محفر قناة الأطفال في اسمه. عليك تأكيد أنه ليس بالغاً."
-    override val notAdult = "ليس بالغاً"
-    override val adult = "بالغ"
-    override val everyoneOnAccount = "الجميع في هذا الحساب"
-    override val everyoneNote = "ملف المشاهدة يغيّر الملف الحالي؛ أما هذه الإعدادات فيقررها الأكبر."
-    override val kidsMark = "♛ أطفال. لا يمكن إزالته، ولا يُعَد أحد له ثانياً."
-    override val addAProfile = "أضف ملفاً"
+    override val namedAsAdult = "مسمّاة للبالغين"
+    override val namedAsAdultNote = "مجموعات لا يصنّفها المزوّد لكن تدل أسماؤها على محتوى للبالغين. «ليست للبالغين» يعرضها لكل ملف شخصي غير ممنوع منها."
+    override val notAdult = "ليست للبالغين"
+    override val adult = "للبالغين"
+    override val everyoneOnAccount = "كل من في هذا الحساب"
+    override val everyoneNote = "اضغط OK على شخص لإعادة تسميته أو تغيير لونه أو «الأطفال» أو PIN، أو نقله أو حذفه."
+    override val kidsMark = "أطفال"
     /**
-     * Prices and counts in the plan texts are literal text, not formatted values, so each locale
-     * carries its own copy of them.
+     * The separator is padded with two spaces on each side. nameOnThisTv uses the same padding, so
+     * the two labels read alike.
      */
-    override val freeSecondIsKids = "مجاني: يحصل شخصك الثاني على ملف أطفال. الثالث والما بعد يشارك قائمتك من أجل 3 دولارات."
-    override val yourScreens = "أجهزتك"
-    override val screensNote = "كل تلفاز أو ماك سجل دخوله نال حصته من نجاحك. احذِف ما تخلى عنه."
-    override val thisTv = "هذا التلفاز"
-    override val lastSeenNever = "آخر ظهور: لم نره قط"
-
-    override val sync = "مزامنة"
-    override val syncNote = "يعمل بلا إنترنت. مع أي جهاز آخر يعمل على شبكتك، تُرسل ملاحظاتك الجديدة وتُجلب ملاحظاتهم."
-    override val syncNow = "زامن الآن"
+    override fun nameKids(name: String) = "$name  ·  أطفال"
+    override val addAProfile = "إضافة ملف شخصي"
+    override val freeSecondIsKids = "في الحساب المجاني يكون الملف الشخصي الثاني ملف أطفال."
+    override val yourScreens = "شاشاتك"
+    override val screensNote = "اضغط OK على شاشة لإعادة تسميتها أو إزالتها من حسابك."
+    override val thisTv = "هذا التلفزيون"
+    override fun lastSeen(time: String) = "آخر ظهور $time"
+    override val lastSeenNever = "آخر ظهور: أبدًا"
+    override val sync = "المزامنة"
+    override val syncNote = "قوائم التشغيل (بيانات المزوّد مشفّرة)، والمفضلة، و«قائمتي»، و«متابعة المشاهدة»، والأماكن، والقنوات الأخيرة، والتذكيرات، والبرامج المتابَعة."
+    override val syncNow = "مزامنة الآن"
+    // Progress labels end in the single ellipsis character "…", not three full stops. 194,
+    // 202, 206, 268, 276 and the others follow the same rule.
     override val syncing = "جارٍ المزامنة…"
-    override val notSyncedYet = "لم يتم المزامنة بعد"
-    override val syncMore = "بلا إعداد ولا طابعة. على Windows يحتاج المكوّن النقصَ مرة واحدة لفتح الجدار الناري (منفذ 52526).\n\nمن دون أي خيار هنا تعمل خدمة فهرست Windows نفسها دون إذن. المزامنة تُطلق المكوّن يدوياً عند فتح شاشة المكتبة وإغلاقها، ثم تسأله التزامن واحداً.\n\nلا يفهم فهرست Windows لغة المشغل، فيبقى البحث محلياً، والأجهزة المواكبة للسياسة لا تزال تستدعيه، والأهرامات المحاكية لا تُزامَن."
-    override val signOutOfThisTv = "اخرج من هذا التلفاز"
-    override val signOutDetail = "على حسابك."
-    override val deleteYourAccount = "احذف حسابك"
-    override val deleteAccountDetail = "بكل أجهزته."
-    override val whose = "لمَن"
-    override val behindParentalPin = "خلف رمز والديك"
-    override val signThisTvOut = "سجّل خروج هذا التلفاز حُمُنِق"
-    override val removeFromAccount = "إزالة من الحساب"
-    override val nameForThisTv = "اسم لهذا التلفاز:"
-    override val screenNameHint = "الاسم"
-    override val removeScreenNote = "إزالة جهاز يسجل خروجه أيضاً بصمت، لأنه لن يتذكره أحد سواك."
-    override val whosWatchingTitle = "من سيشاهد؟"
-    override val whosWatchingNote = "كل ملف له قوائمه الخاصة. اختر رمزينية؛ وقد تُبقي رمز والديك قفل ملف وحده."
+    override fun lastSynced(time: String) = "آخر مزامنة $time"
     /**
-     * The question repeats the wording of signThisTvOut, so the two read as one action.
+     * Arabic takes all six plural categories, and each needs its own noun form. Under the standard
+     * Arabic rules, 0 is zero, 1 is one and 2 is two. n % 100 of 3–10 (e.g. 5) is few, and of
+     * 11–99 (e.g. 11) is many. Anything else (e.g. 100, 101) is other. Dropping a branch would
+     * give some counts the wrong form.
      */
-    override val signThisTvOutQuestion = "سجّل خروج هذا ال٠تلفاز؟"
-    override val signOutNote = "يبقى الحساب مستخدماً على أجهزتك الأخرى، ويمكنك الدخول ثانيةً."
-    override val signOut = "سجل الخروج"
-    override val foundingHousehold = "عائلة مؤسسة"
-    override val free = "مجانية"
-    override val freePlanDetail = "القوائم التي تتزامن تضم 20 قناة، و20 موضع تشغيل، و10 صور فقط. باقة 7 دولارات لا تاريخ لها."
+    override fun lastSyncedWaiting(time: String, n: Int) =
+        plural(
+            n,
+            zero = "آخر مزامنة $time؛ لا تغييرات في الانتظار",
+            one = "آخر مزامنة $time؛ تغيير واحد يُرفع في المرة القادمة",
+            two = "آخر مزامنة $time؛ تغييران يُرفعان في المرة القادمة",
+            few = "آخر مزامنة $time؛ $n تغييرات تُرفع في المرة القادمة",
+            many = "آخر مزامنة $time؛ $n تغييرًا تُرفع في المرة القادمة",
+            other = "آخر مزامنة $time؛ $n تغيير تُرفع في المرة القادمة",
+        )
+    override val notSyncedYet = "لم تتم المزامنة بعد"
+    override val syncMore = "التغييرات على هاتفك أو شاشة أخرى تصل خلال دقيقة، وكلما عاد التطبيق إلى المقدمة."
+    override val signOutOfThisTv = "تسجيل الخروج من هذا التلفزيون"
+    override val signOutDetail = "ما على هذا التلفزيون يبقى؛ ويتوقف عن المزامنة."
+    override val deleteYourAccount = "حذف حسابك"
+    override val deleteAccountDetail = "كل ما فيه، على كل شاشة. ويؤكد ذلك رمز من بريدك الإلكتروني."
+    override val whose = "لمن؟"
+    override val behindParentalPin = "خلف PIN الرقابة الأبوية، إن وُجد."
+    override fun nameOnThisTv(name: String) = "$name  ·  على هذا التلفزيون"
+    override val signThisTvOut = "تسجيل خروج هذا التلفزيون"
+    override val removeFromAccount = "إزالة من حسابك"
+    override val nameForThisTv = "اسم هذا التلفزيون"
+    override fun nameFor(name: String) = "اسم $name"
+    override val screenNameHint = "غرفة المعيشة، غرفة النوم…"
+    override fun removeScreen(name: String) = "إزالة $name؟"
+    override val removeScreenNote = "يُسجَّل خروجها فورًا وتتوقف عن المزامنة. وما عليها يبقى فيها."
+    override fun removing(name: String) = "جارٍ إزالة $name…"
+    override fun removed(name: String) = "تمت إزالة $name"
+    override val whosWatchingTitle = "من يشاهد؟"
+    override val whosWatchingNote = "يعرض هذا التلفزيون مفضلات الملف الشخصي المختار و«قائمتي» وأماكنه وتذكيراته."
+    override val signThisTvOutQuestion = "تسجيل خروج هذا التلفزيون؟"
+    override val signOutNote = "تبقى قوائم تشغيلك وكل شيء آخر على هذا التلفزيون وفي حسابك."
+    override val signOut = "تسجيل الخروج"
+    override val foundingHousehold = "الأسرة المؤسِّسة"
+    override val free = "مجاني"
+    /**
+     * "Plus" stays in Latin script. The date arrives already formatted and is inserted as given.
+     */
+    override fun plusUntil(date: String) = "Plus حتى $date"
+    override fun plusUntilFromFriend(date: String) = "Plus حتى $date، من دعوة صديق"
 
-    override val qrToSignIn = "امسح هذا بالجوال لتسجيل الدخول."
-    override val waitingForPhone = "بانتظار الجوال…"
+    // This lists the free plan's limits in one line: two screens, one profile with one
+    // kids profile, and one playlist. It must agree with 163, 212 and 218.
+    override val freePlanDetail = "شاشتان، وملف شخصي وملف للأطفال، وقائمة تشغيل واحدة."
 
-    override val signInWithEmailInstead = "تسجيل الدخول بالبريد الإلكتروني بدلاً منه"
-    override val signInWithYourEmailInstead = "تسجيل الدخول ببريدك الإلكتروني بدلاً منه"
-    override val signInWithPhoneInstead = "تسجيل الدخول بهاتفك بدلاً منه."
-    override val signInToLorvizo = "سجّل دخولك إلى حُمُنِق"
-    override val signInWithYourEmail = "سجل الدخول ببريدك الإلكتروني"
-    override val whichEmail = "أي بريد"
-    override val codeFromEmail = "الرمز سيصلك عبر البريد."
+    override val qrToSignIn = "رمز QR لتسجيل الدخول"
+
+    /**
+     * The sentence ends on "and type" with nothing after it, so the line shown next to it has to
+     * supply what to type. The Mac variant below differs only in naming the device.
+     */
+    override fun approveThisTv(url: String) =
+        "ستصل إلى LorviZo وقد سُجّل دخولك، للموافقة على هذا التلفزيون. أو افتح " +
+            "$url واكتب"
+    override fun approveThisMac(url: String) =
+        "ستصل إلى LorviZo وقد سُجّل دخولك، للموافقة على هذا الـ Mac. أو افتح " +
+            "$url واكتب"
+    override val waitingForPhone = "في انتظار هاتفك…"
+    override val signInWithEmailInstead = "سجّل الدخول بالبريد الإلكتروني بدلًا من ذلك"
+    override val signInWithYourEmailInstead = "سجّل الدخول ببريدك الإلكتروني بدلًا من ذلك"
+    override val signInWithPhoneInstead = "سجّل الدخول بهاتفك بدلًا من ذلك"
+    override val signInToLorvizo = "تسجيل الدخول إلى LorviZo"
+    override val signInWithYourEmail = "سجّل الدخول ببريدك الإلكتروني"
+
+    override val whichEmail = "البريد المسجّل في حساب LorviZo، أو بريد جديد. سنرسل إليك رمزًا."
+    override val codeFromEmail = "الرمز من البريد الإلكتروني"
+    /**
+     * The email is nullable, and a Kotlin string template writes a null value as the literal text
+     * "null" in the sentence.
+     */
+    override fun sixDigitsSentTo(email: String?) =
+        "ستة أرقام، أُرسلت إلى $email. تحقق من البريد العشوائي إن لم تصل."
     override val sending = "جارٍ الإرسال…"
     override val sendCode = "إرسال الرمز"
     override val continueButton = "متابعة"
-    override val sendAgain = "إعادة إرسال"
-    override val signingIn = "جارٍ الدخول…"
-    override val codeRanOut = "انتهى الرمز."
-    override val signInCodeRanOut = "نفد رمز الدخول. سنرسل واحداً جديداً."
-    override val notAnEmail = "ليس بريداً إلكترونياً"
-    override val emailSignInOff = "تسجيل الدخول بالبريد الإلكتروني غير مفعّل."
-    override val codeIsSixDigits = "الرمز 6 أرقام."
-    override val screensFullSendAgain = "الأجهزة ممتلئة. سجل خروج أحد الأجهزة، أو تخلص من قوائمك المحلية، لإضافة هذا الجهاز. (أرسلنا رمزاً جديداً.)"
+    override val sendAgain = "إرسال مرة أخرى"
+    override val signingIn = "جارٍ تسجيل الدخول…"
+    override val codeRanOut = "انتهت صلاحية الرمز. ابدأ من جديد للحصول على رمز جديد."
+    // This says the same as codeRanOut, with the restart first and the reason second. The
+    // two are separate keys, so editing one leaves the other as it was.
+    override val signInCodeRanOut = "ابدأ من جديد: انتهت صلاحية رمز تسجيل الدخول."
+    override val notAnEmail = "هذا لا يبدو عنوان بريد إلكتروني."
+    override fun sendingCodeTo(email: String) = "جارٍ إرسال رمز إلى $email…"
+    override val emailSignInOff = "تسجيل الدخول بالبريد الإلكتروني غير مفعّل بعد. سجّل الدخول بهاتفك بدلًا من ذلك."
+    // The code length is spelled out as a word in the text. Nothing here ties it to any
+    // length check, so a different code length means editing this string.
+    override val codeIsSixDigits = "الرمز مكوّن من ستة أرقام."
+    // The plan allowances are written into several strings. Screens: two free and five
+    // with Plus, here and in 192. Profiles: one plus one kids profile on the free plan, in
+    // 163, 192 and 218. All of them must be kept in step.
+    override val screensFullSendAgain = "حسابك المجاني يغطي شاشتين، و Plus خمس. أزل واحدة من viewbox.example/account، أو جرّب Plus، ثم أرسل الرمز نفسه مرة أخرى."
 
-    override val iAccept = "أوافق على"
+    override fun macBecomesScreen(model: String, version: String) =
+        "يصبح هذا الـ Mac إحدى شاشات حسابك: $model، LorviZo $version."
 
-    override val addProfile = "أضف ملفاً"
-    override val rightClickToChangeProfile = "انقر يميناً لتغيير الملف."
-    override val keepThisProfile = "هل تريد الاحتفاظ بالملف الحالي؟"
-    override val noRoomForProfile = "لا توجد مساحة لملف آخر"
-    override val freeCoversProfiles = "المجانية تشمل ملفين"
-    override val toChangeTheirProfile = "لتغيير ملفهم،"
-    override val toAddAProfile = "لإضافة ملف،"
+    override fun legalVersion(version: String) = "الإصدار $version"
+
+    override fun legalVersionDraft(version: String) = "الإصدار $version (مسودة)"
+
+    override val iAccept = "أوافق"
+
+    override val addProfile = "إضافة ملف شخصي"
+    override val rightClickToChangeProfile = "انقر بالزر الأيمن على شخص لتغيير ملفه الشخصي"
+
+    override fun keepProfile(name: String) = "الإبقاء على $name"
+    override val keepThisProfile = "الإبقاء على هذا الملف الشخصي"
+
+    override val noRoomForProfile = "لا يوجد مكان لملف شخصي آخر"
+    override val freeCoversProfiles = "الحساب المجاني يغطي ملفًا شخصيًا واحدًا وملف أطفال. المزيد من الملفات الشخصية يأتي مع Plus."
+    /**
+     * The six forms match Arabic's separate count agreements: one profile, a bare number with the
+     * singular noun, the plural noun, the accusative singular, none, and the dual. Their position
+     * must match the order plural expects, or a count shows the wrong grammar. The "none" and dual
+     * forms do not include n.
+     */
+    override fun planHasRoomFor(n: Int) = plural(n,
+        "تتسع خطتك لملف شخصي واحد.",
+        "تتسع خطتك لـ $n ملف شخصي.",
+        "تتسع خطتك لـ $n ملفات شخصية.",
+        "تتسع خطتك لـ $n ملفًا شخصيًا.",
+        "لا تتسع خطتك لأي ملف شخصي.",
+        "تتسع خطتك لملفين شخصيين.",
+    )
+
+    /**
+     * This sentence describes the free plan's limits (one profile plus one kids profile), and
+     * freeCoversProfiles and planHasRoomFor should agree with it.
+     */
+    override fun staysKidsProfile(name: String) =
+        "الحساب المجاني يغطي ملفًا شخصيًا وملف أطفال، لذا يبقى $name ملف أطفال. المزيد " +
+            "من الملفات الشخصية يأتي مع Plus."
+
+    override fun pinForOrParental(name: String) =
+        "PIN الخاص بـ $name، أو PIN الرقابة الأبوية"
+    override val toChangeTheirProfile = "لتغيير ملفه الشخصي"
+    override val toAddAProfile = "لإضافة ملف شخصي"
+    override fun toChange(name: String) = "لتغيير $name"
+    override fun toSeeWhatTheyCanSee(name: String) = "لمعرفة ما يراه $name"
     override val newKidsProfile = "ملف أطفال جديد"
-    override val newProfile = "ملف جديد"
-    override val theirName = "اسمهم"
-    override val deleteProfileNote = "يختفي كل شيء من هذا الملف، والإعدادات لقوائمه."
+    override val newProfile = "ملف شخصي جديد"
+    override val theirName = "اسمه"
+    override fun adding(name: String) = "جارٍ إضافة $name…"
+
+    override fun addedKids(name: String) =
+        "تمت إضافة $name كملف أطفال. اضبط لونًا أو PIN هنا."
+    override fun added(name: String) =
+        "تمت إضافة $name. اضبط «الأطفال» أو لونًا أو PIN هنا."
+    override fun renamedTo(name: String) = "تمت إعادة التسمية إلى $name"
+    override fun colourFor(name: String) = "لون $name"
+    override fun colourIs(colour: String) = "اللون: $colour"
+    override fun isColourNow(name: String, colour: String) = "لون $name الآن $colour"
+    override fun newPinFor(name: String) = "PIN جديد لـ $name"
+    override fun hasPinNow(name: String) = "$name لديه PIN الآن"
+    override fun pinChanged(name: String) = "تم تغيير PIN الخاص بـ $name"
+    override fun hasNoPinNow(name: String) = "$name ليس لديه PIN الآن"
+    override fun deleteProfileQuestion(name: String) = "حذف $name؟"
+    override val deleteProfileNote = "تُحذف أيضًا مفضلاته و«قائمتي» وأماكنه وتذكيراته، على كل شاشة وفي الحساب."
+    override fun deleteName(name: String) = "حذف $name"
+    override fun toDelete(name: String) = "لحذف $name"
+    override fun deleted(name: String) = "تم حذف $name"
+
+    override val onThisTvNow = "على هذا التلفزيون الآن"
+    override val onThisMacNow = "على هذا الـ Mac الآن"
+    override val kidsProfileOn = "ملف الأطفال: مفعّل"
+    override val kidsProfileOff = "ملف الأطفال: متوقف"
+    override fun kidsNow(name: String) = "$name ملف أطفال الآن"
+    override fun notKidsNow(name: String) = "$name ليس ملف أطفال الآن"
+    override val whatTheyCanSee = "ما يمكنه رؤيته"
+    override val changeThePin = "تغيير PIN"
+    override val toChangeIt = "لتغييره"
+    override val removeThePin = "إزالة PIN"
+
+    override val toRemoveIt = "لإزالته"
+
+    override val setAPin = "تعيين PIN"
+
+    override fun movedUp(name: String) = "تم نقل $name لأعلى"
+
+    override fun movedDown(name: String) = "تم نقل $name لأسفل"
+
+    override val couldntSaveIt = "تعذّر الحفظ"
+
+    // Here the four arrows stand for the remote's direction keys, not for a menu path, and
+    // they stay as symbols. Lines 245 and 248 use the same set in the same order.
+    override val typeDigitsOrArrows = "اكتب الأرقام، أو اضغط ↑ ↓ ← → ست مرات"
 
     /**
-     * TV and Mac versions are kept as separate members, so either can be reworded without touching
-     * the other.
+     * A null reason is interpolated as the literal text "null", so callers must pass a non-null
+     * reason to avoid showing it.
      */
-    override val onThisTvNow = "على هذا التلفاز الآن."
-    override val onThisMacNow = "على هذا الماك الآن."
-    override val kidsProfileOn = "هذا ملف أطفال: CBBC، CBeebies، Cartoonito، CITV، Boomerang، إلخ.، بلا غيره."
-    override val kidsProfileOff = "هذا ملف أطفال: قنوات يسهل مشاهدتها (CBBC، CBeebies، Cartoonito…)."
-    override val whatTheyCanSee = "ما يمكنهم رؤيته."
-    override val changeThePin = "تغيير رمز والديك."
-    override val toChangeIt = "لتغييره."
-    override val removeThePin = "إزالة رمز والديك."
-    override val toRemoveIt = "لإزالته."
-    override val setAPin = "تعيين رمز والديك."
-    override val couldntSaveIt = "تعذر حفظه."
+    override fun couldntCheckIt(why: String?) = "تعذّر التحقق: $why"
+
+    override val onceMoreToBeSure = "مرة أخرى، للتأكد"
+
+    // The PIN rule stated here, four to eight digits or six arrow presses, is repeated in
+    // 236, 242 and 245. A change to either length needs every one of them updated.
+    override val newPinHint = "من أربعة إلى ثمانية أرقام، أو ست ضغطات على الأسهم"
+
+    override val pinsNotSame = "لم يتطابقا. ابدأ من جديد."
+
+    // The 15-minute wait is literal text, not a parameter. A different lockout period has
+    // to be changed here by hand.
+    override val tooManyTries15 = "محاولات كثيرة. حاول مرة أخرى بعد 15 دقيقة."
+
     /**
-     * The counts in these PIN hints, such as four digits or six arrow presses, are plain words.
-     * Nothing in this object checks them against the PIN entry they describe.
+     * The seconds are printed as given, followed by the abbreviation "ث.". For example, 42 gives
+     * "انتظر 42 ث.".
      */
-    override val typeDigitsOrArrows = "اكتب أربعة أرقام، أو اضغط مفاتيح الأسهم."
-    override val onceMoreToBeSure = "مرة أخرى لتأكيد."
-    override val newPinHint = "رمز جديد"
-    override val pinsNotSame = "ليس الرمزان متطابقين."
+    override fun tooManyTriesWait(seconds: Long) = "محاولات كثيرة. انتظر $seconds ث."
+
+    // Same text as onceMoreToBeSure, held under a separate key.
+    override val againToBeSure = "مرة أخرى، للتأكد"
+
+    override val sameSixPressesOnceMore = "الضغطات الست نفسها مرة أخرى"
+
+    override val sameDigitsOnceMore = "الأرقام نفسها مرة أخرى"
+
+    // Same text as pinsNotSame. Changing one does not change the other.
+    override val pinsDidntMatch = "لم يتطابقا. ابدأ من جديد."
+
+    override val pressArrowsSixTimes = "اضغط ↑ ↓ ← → ست مرات"
+
     /**
-     * The 15 is written into the sentence rather than filled in, so a different wait needs a new
-     * translation.
+     * For example, digitsRange(4, 8) gives "من 4 إلى 8 أرقام". Nothing here checks that min is at
+     * most max.
      */
-    override val tooManyTries15 = "محاولات كثيرة. جرّب بعد 15 دقيقة."
-    override val againToBeSure = "أعد الإدخال لتأكيد."
-    override val sameSixPressesOnceMore = "نفس الستة، ضغطاتها مرة أخرى."
-    override val sameDigitsOnceMore = "نفس الأرقام، مرة أخرى."
-    override val pinsDidntMatch = "الرمزان غير متطابقين."
-    override val pressArrowsSixTimes = "وضع الأسهم: اضغط ستة أسهم. لا أرقام في هذا الجهاز."
+    override fun digitsRange(min: Int, max: Int) = "من $min إلى $max أرقام"
+
+    // ☰ names the remote's menu key and is kept as a symbol ahead of the colon.
+    override val menuForNumbers = "☰ القائمة: استخدام الأرقام بدلًا من ذلك"
+
+    override val holdOkForNumbers = "اضغط مطولًا على OK: استخدام الأرقام بدلًا من ذلك"
+
+    override val useArrowsInstead = "استخدام ↑ ↓ ← → بدلًا من ذلك"
+
     /**
-     * These two hints differ only in how numbers are reached, through a remote button or by
-     * holding OK. Both keep the arrow keys as the fallback, matching useArrowsInstead.
+     * As with couldntCheckIt, a null reason appears as "null" in the message.
      */
-    override val menuForNumbers = "الأرقام: «أزرار» في الريموت. الأسهم بديل."
-    override val holdOkForNumbers = "الأرقام: ضع OK مطولاً. الأسهم بديل."
-    override val useArrowsInstead = "أرقام الأزرار ليست على هذا الجهاز؛ هناك أربعة أسهم تؤدي عملها."
-    override val enterParentalPinToChange = "أدخل رمز والديك لتغييره."
-    override val enterParentalPinToRemove = "أدخل رمز والديك لإزالته."
-    override val cantCheckPinTv = "تعذر التحقق من الرمز. أعد الإقلاع، أو اخرج من حُمُنِق وأعد الدخول."
-    override val cantCheckPinMac = "تعذر التحقق من الرمز."
-    override val accountNotYet = "لم يُضف الحساب بعد."
-    override val profileGone = "الملف لم يعد هناك."
-    override val stillSwitching = "ما زلنا نبدل"
-    override val tooSlowStillWhoYouWere = "المدة لم تكف. لا تزال من كنت."
-    override val switchSomeoneElseFirst = "بدّل لشخص آخر أولاً، إذن."
-    override val couldntSaveItSentence = "تعذر الحفظ."
-    override val playlistNotOnAccount = "هذه القائمة ليست على حسابك."
-    override val playlistNotInAccount = "هذه القائمة ليست في حسابك."
-    override val signInToWatchTogether = "سجّل دخولك لمشاهدة مشتركة."
-    override val hasAPin = "لديه رمز."
-    override val toLeaveThisKidsProfile = "لمغادرة ملف الأطفال هذا."
-    override val notOnTvYet = "لا يوجد على هذا التلفاز."
-    override val emailSignInOffTv = "تسجيل الدخول بالبريد الإلكتروني غير مفعّل هنا."
+    override fun couldntCheckPin(why: String?) = "تعذّر التحقق من PIN: $why"
+
+    override val enterParentalPinToChange = "أدخل PIN الرقابة الأبوية للحساب لتغييره."
+
+    override val enterParentalPinToRemove = "أدخل PIN الرقابة الأبوية للحساب لإزالته."
+
+    override val cantCheckPinTv = "لا يمكن التحقق من PIN الآن. تحقق من اتصال التلفزيون."
+
+    override val cantCheckPinMac = "لا يمكن التحقق من PIN الآن. تحقق من اتصال الـ Mac."
+
+    override val accountNotYet = "الحساب لا يسمح للتلفزيون بفعل ذلك بعد."
+
+    override val profileGone = "هذا الملف الشخصي لم يعد موجودًا"
+
+    override val stillSwitching = "ما زال التبديل جاريًا، لحظة"
+
+    override fun tooSlowStill(name: String) =
+        "يستغرق LorviZo وقتًا طويلًا في الرد، لذا ما زلت $name. حاول مرة أخرى بعد لحظة."
+
+    override val tooSlowStillWhoYouWere = "يستغرق LorviZo وقتًا طويلًا في الرد، لذا ما زلت كما كنت. حاول مرة أخرى بعد لحظة."
+
+    /**
+     * A null reason is printed as "null" after the colon.
+     */
+    override fun couldntSaveFirst(name: String, why: String?) =
+        "تعذّر حفظ أشياء $name أولًا: $why"
+
+    /**
+     * This is the couldntSaveFirst message without a name to interpolate. A null reason is printed
+     * as "null".
+     */
+    override fun couldntSaveFirstWhoYouWere(why: String?) =
+        "تعذّر حفظ أشياء الملف الشخصي السابق أولًا: $why"
+
+    override val switchSomeoneElseFirst = "بدّل إلى شخص آخر أولًا"
+
+    // Matches couldntSaveIt but adds a full stop, for use as a sentence rather than as a
+    // label.
+    override val couldntSaveItSentence = "تعذّر الحفظ."
+
+    override val playlistNotOnAccount = "قائمة التشغيل هذه ليست في حسابك بعد."
+
+    // Differs from playlistNotOnAccount only by the missing final full stop.
+    override val playlistNotInAccount = "قائمة التشغيل هذه ليست في حسابك بعد"
+
+    override val signInToWatchTogether = "سجّل الدخول للمشاهدة معًا"
+
+    override val hasAPin = "له PIN"
+
+    override fun switchingTo(name: String) = "جارٍ التبديل إلى $name…"
+
+    override fun nowWatchingAs(name: String) = "تشاهد الآن باسم $name"
+
+    override fun toLeave(name: String) = "لمغادرة $name"
+
+    override val toLeaveThisKidsProfile = "لمغادرة ملف الأطفال هذا"
+
+    override val notOnTvYet = "ليس على التلفزيون بعد"
+
+    override val emailSignInOffTv = "تسجيل الدخول بالبريد الإلكتروني على التلفزيون غير مفعّل بعد. امسح الرمز بهاتفك بدلًا من ذلك."
+
     override val yourEmail = "بريدك الإلكتروني"
-    override val whichEmailHint = "أي بريد؟"
-    override val oneMoment = "لحظة."
 
-    override val deleteAccountQuestion = "احذف حُمُنِق؟"
-    override val deleteAccountNote = "كل شيء: قوائمك، الملفات، الخرائط، الأجهزة. يخرج هذا الجهاز تلقائياً. الأخرى تسألك."
-    override val emailMeACode = "أرسل إليّ رمزاً بالبريد"
-    override val deletingOffTv = "…جارٍ الإزالة من حسابك، عرض الرمز على هذا التلفاز"
-    override val codeToDeleteAccount = "الرمز إلى لحذف حُمُنِق"
-    override val accountDeleted = "حذف الحساب"
-    override val accountDeletedNote = "دونها لا شيء يدخل. يبقى «لحظة واحدة» يُخرجك."
-    override val opening = "جارٍ الفتح"
-    override val deleteThisReport = "احذف هذا التقرير؟"
+    override val whichEmailHint = "البريد المسجّل في حساب LorviZo، أو بريد جديد"
+
+    override val oneMoment = "لحظة…"
+
+    override val deleteAccountQuestion = "حذف حساب LorviZo الخاص بك؟"
+
+    override val deleteAccountNote = "تُحذف قوائم تشغيلك وملفاتك الشخصية ومفضلاتك وقوائمك وأماكنك وتقاريرك من الحساب وتتوقف المزامنة مع كل شاشة. وما على كل شاشة يبقى فيها. لا يمكن التراجع عن هذا."
+
+    override val emailMeACode = "أرسل إليّ رمزًا بالبريد"
+
+    override val deletingOffTv = "الحذف من التلفزيون غير مفعّل بعد. يمكنك حذف حسابك من viewbox.example/account/privacy."
+
+    override val codeToDeleteAccount = "رمز حذف حسابك"
+
+    override fun sixDigitsSentToShort(email: String) =
+        "ستة أرقام، أُرسلت إلى $email."
+
+    override val accountDeleted = "تم حذف حسابك"
+
+    override val accountDeletedNote = "تم تسجيل خروج هذا التلفزيون. قوائم تشغيله وكل شيء آخر عليه ما زالت هنا."
+
+    override val opening = "جارٍ الفتح…"
+
+    override val deleteThisReport = "حذف هذا التقرير"
+
+    override val theTv = "التلفزيون"
+
+    override val theStream = "البث"
+
+    override val whatHappenedOldestFirst = "ما حدث، الأقدم أولًا"
+
+    override val deleteThisReportQuestion = "حذف هذا التقرير؟"
+
+    // The 90-day retention period is fixed text and will not follow any change to how long
+    // reports are actually kept.
+    override val deleteReportNote = "يُحذف من حسابك. وتُحذف التقارير تلقائيًا بعد 90 يومًا."
+
+    override val reportRestarted = "أُعيد تشغيل المشغّل"
+
+    override val reportSignInFailed = "تعذّر تسجيل الدخول إلى المزوّد"
+
+    override val reportManual = "أُرسل من التشخيص"
+
+    override val acceptedWithAccount = "تمت الموافقة مع حسابك."
+
+    override val acceptedOnThisTv = "تمت الموافقة على هذا التلفزيون."
+
+    override fun acceptedOnThisTvAt(time: String) =
+        "تمت الموافقة على هذا التلفزيون، $time."
+
     /**
-     * Keep the trailing space: it is part of the value, unlike theStream on the next line.
+     * A null version is printed as "null" inside the sentence.
      */
-    override val theTv = "التلفاز "
-    override val theStream = "المشغل"
-    override val whatHappenedOldestFirst = "ما حدث، الأقدم أولاً"
-    override val deleteThisReportQuestion = "احذف هذا التقرير؟"
-    override val deleteReportNote = "لا يُرسل ولا يُحتفظ به."
-    override val reportRestarted = "أعدتنا إلى «دخول التلفاز، أو السجل.txt». هي سبب أي شيء يمكنك إصلاحه."
-    override val reportSignInFailed = "من دون تقارير، يبقى التصفح عنها. هذا ما يبعث كل شيء."
-    override val reportManual = "يدوي. يمكننا تعليمه."
+    override fun youAcceptedOlder(version: String?) =
+        "وافقت على $version؛ وهذا أحدث."
 
-    override val acceptedWithAccount = "تقبل الشروط عبر حسابك."
-    override val acceptedOnThisTv = "لقد قبلت الشروط على هذا التلفاز."
-    override val askedWhenSettingUp = "اُسئلت عند إعداد حُمُنِق."
-    override val aboutNote = "البرنامجان الماكيفيان: حُمُنِق مشغل، وعين سبتفاي على توقيته. على ماك، سبتفاي هو من يشغل ما تختاره. يعمل هذا في العواصم اليابانية الخاصة، نيودلهي، وجورجتاون؛ أما في العواصم المشفرة سلفاً فلا، بل تُفتح حُمُنِق التنشيط لا غير ليحوّل سبتفاي ملف التفضيلات. يُمحى الأثر بـ defaults delete com.midan.sapptify في نهاية سكريبت التنشيط.\n\nhttps://tvapp.example is maintained by midan.example (المملكة المتحدة)."
+    override val askedWhenSettingUp = "يُطلب عند الإعداد."
+
+    override val aboutNote = "مشغّل للتلفزيون الذي لديك بالفعل. لا يأتي بقنوات أو محتوى: أنت تضيف الخاص بك."
+
     override val version = "الإصدار"
+
     override val updates = "التحديثات"
-    override val sendAnonymousCounts = "أعدّني بعند أي شيء يسوء"
-    override val anonymousCountsDetail = "لا ما أشاهد، ولا رسائلك، ولا اشتراكاتي. أعدادي المجمعة من دون أي هوية."
-    override val anonymousCountsMore = "لا يصلني عنك شيء سوى الأعداد المجمعة. من دون هوية. تطلب دعماً؟ تبلغني بموقعك وجهازك وماذا حدث، وأستشف هوية الحساب من المحادثة لا من حُمُنِق."
-    override val onTheWeb = "عبر الويب"
-    override val onTheWebNote = "يعمل الموقع في أي متصفح. ويتوفر الكثير عليه، فلا تبقَ عالقاً."
-    override val webFeatures = "يحظى الموقع بمعظم مبيعاتي ويبدأ متقدماً. وفياته قبل الإطلاق: تقرير الأعطال، الوحدات المقامة، تقرير استفهام شعبي جديد، والوحدات الشرطية. مبلغ إسلامي جديد عبر التنظيم يضم ٢٥٩ قاعدة و١٩٤ منها وزن ١٠٠. بيان منهج السياسة على وضعها. ولدى فريق فيري باشا، يتيح لك الأعطال، الاستخدام المتزايد، الاستدعاءات، دعائر الأداء، ما يمكن إصابته، والملفات الشخصية المشاركة، وانتهاء تراخيصك أن تربحه بـ45 يورو."
 
-    override val help = "مساعدة"
-    override val joinUsOnTelegram = "انضم إلينا على تيليغرام، ولا تضيع النسخ."
-    override val installOnAnotherTv = "ثبّت عند أي تلفاز ظلماني. من dl.tvapp.example على Chrome الجديد لذلك التلفاز. لا تضع مدير ملفات: قد يلغي ملف تثبيته على Chrome."
-    override val worksWithoutApp = "يعمل من دون تطبيق. استخدم Chrome على تلفازك وحدّثه، أي Chrome يجلب التليغرام. لا تضع مدير ملفات: قد يلغي ملف تثبيته على Chrome."
-    override val whatYouveAgreedTo = "ما وافقت عليه."
-    override val disclaimer = "لا شيء هذا، ولا يجيء على الترخيص، يعطيك محتوى. جيء بما تملكه إلى حُمُنِق."
-    override val termsOfUse = "شروط الاستعمال"
+    override val sendAnonymousCounts = "إرسال إحصاءات استخدام مجهولة"
+
+    override val anonymousCountsDetail = "معرّف عشوائي مع التحقق من التحديث، لنعرف عدد النسخ قيد الاستخدام."
+
+    // This string lists exactly what the update check sends when the setting is on, and
+    // that it sends none of it when off. If that payload changes, the text has to change
+    // with it.
+    override val anonymousCountsMore = "أنشأت هذه النسخة المعرّف عشوائيًا عند تثبيتها؛ وهو غير مرتبط بك ولا بهذا التلفزيون ولا بحسابك ولا بقوائم تشغيلك. ومعه يذكر التحقق من التحديث أيضًا إصدار التطبيق، وهل هذا Fire TV أم Android TV وطرازه، وهل سُجّل الدخول. وعند الإيقاف يتم التحقق دون أي منها."
+
+    override val onTheWeb = "على الويب"
+
+    override val onTheWebNote = "كل واحد يعرض رمز QR لفتحه على هاتفك."
+
+    override val webFeatures = "الميزات، والمساعدة، وحسابك."
+
+    override val help = "المساعدة"
+
+    override val joinUsOnTelegram = "انضم إلينا على Telegram"
+
+    override val installOnAnotherTv = "التثبيت على تلفزيون آخر"
+
+    /**
+     * The code is placed before the fixed web address, which is offered as the alternative.
+     */
+    override fun installWithDownloader(code: String) =
+        "في تطبيق Downloader، أدخل $code، أو tvapp.example/get."
+
+    override val worksWithoutApp = "يعمل بدون التطبيق."
+
+    override val whatYouveAgreedTo = "ما وافقت عليه"
+
+    override val disclaimer = "إخلاء المسؤولية"
+
+    override val termsOfUse = "شروط الاستخدام"
+
     override val privacyPolicy = "سياسة الخصوصية"
-    override val privacyDetail = "ما يبقى علينا، مشفولاً. برمجيتي الضارة كانت سرقة، فصارتا تحسين."
+
+    override val privacyDetail = "بلا إعلانات، بلا متتبّعات، ولا شيء يُباع."
+
     override val more = "المزيد"
-    override val copyright = "حقوق النسخ"
-    override val copyrightDetail = "الصور الغلاف لكل صفحة وصف، ملك شركاتها؛ حُمُنِق لا يمكلكها."
-    override val openSourceLicences = ""
-    override val licencesDetail = ""
 
-    override val scanOrGoTo = "امسح رمز الاستجابة السريعة لدخول هذا التلفاز\nكل واحد يفكّ"
-    override val readTermsOnWeb = "اقرأ الصفحة كاملة بصمت، أو يمكن للرسول إياها، على terms.tvapp.example"
-    override val whatsChanged = "المستجدات"
-    override val upDownToReadBackToClose = "أعلى/أسفل للقراءة. رجوع للإغلاق."
-    override val upDownToRead = "أعلى/أسفل للقراءة"
+    override val copyright = "حقوق النشر"
 
-    override val setUpFromPhone = "إعداد من الموبايل"
+    override val copyrightDetail = "الإبلاغ عن الانتهاك."
+
+    override val openSourceLicences = "تراخيص المصدر المفتوح"
+
+    override val licencesDetail = "البرامج والخدمات التي يستخدمها LorviZo."
+
+    override fun qrCodeFor(address: String) = "رمز QR للعنوان $address"
+
+    override val scanOrGoTo = "امسح الرمز بكاميرا هاتفك، أو افتح"
+
+    override val readTermsOnWeb = "اقرأ الشروط وإخلاء المسؤولية على viewbox.example/terms."
+
     /**
-     * The steps carry their own Arabic-Indic numerals inside the text, so the numbering is fixed
-     * here. Adding or dropping a step means renumbering the others by hand. aiStepScan to
-     * aiStepPaste follow the same rule.
+     * The date string is inserted exactly as given; it is not formatted here.
      */
-    override val firstRunStepScan = "١. صوّب الكاميرا بالكود"
-    override val firstRunStepSignIn = "٢. سجل الدخول باسمك"
-    override val firstRunStepAdd = "٣. أضف قائمتك، قائمة التشغيل بـ m3u · أو iptvxml، وأضف غيرها بعدها"
-    override val setUpOnThisTvInstead = "أو إعداد من هذا التلفاز"
+    override fun legalUpdated(date: String) = "حُدّث $date"
+    override fun legalAlsoAt(address: String) = "وأيضًا في $address"
+
+    override val whatsChanged = "ما الذي تغيّر"
+    override val upDownToReadBackToClose = "أعلى وأسفل للقراءة · رجوع للإغلاق"
+    override val upDownToRead = "أعلى وأسفل للقراءة"
+    override val setUpFromPhone = "الإعداد من هاتفك"
+    override val firstRunStepScan = "امسح الرمز بكاميرا هاتفك"
+    override val firstRunStepSignIn = "سجّل الدخول، أو أنشئ حساب LorviZo مجانيًا"
+    override val firstRunStepAdd = "أضف قائمة التشغيل. وهذا التلفزيون يتولى الباقي."
+    override val setUpOnThisTvInstead = "الإعداد على هذا التلفزيون بدلًا من ذلك"
     override val terms = "الشروط"
-    override val signedIn = "سجّلت الدخول ✓"
-    override val nowAddPlaylist = "إلآن أضف قائمتك، وأضف غيرها بعدها."
-    override val waitingForPlaylist = "بانتظار الموبايل…"
-    override val qrToSetUp = "وجّه الكاميرا لإعداد حُمُنِق"
+    override val signedIn = "تم تسجيل الدخول"
+    override val nowAddPlaylist = "أضف الآن قائمة تشغيل على هاتفك. وسيفتحها هذا التلفزيون فور وصولها."
+    override val waitingForPlaylist = "في انتظار قائمة تشغيل…"
+    override val qrToSetUp = "رمز QR لإعداد هذا التلفزيون"
+    /**
+     * The address sits mid-sentence, and the sentence ends on a verb with no object after it.
+     */
+    override fun orGoToAndEnter(url: String) = "أو افتح $url وأدخل"
+    override val leaveLorvizo = "مغادرة LorviZo؟"
+    override val leaveNote = "يتوقف ما يُشغَّل حتى تعود."
+    override val stay = "بقاء"
+    override val leave = "مغادرة"
+    override val leaveTurnOff = "يمكنك إيقاف هذا من الإعدادات ← عام"
 
-    override val leaveLorvizo = "اخرج من حُمُنِق"
-    override val leaveNote = "قوائمك والملفات والإعدادات باقية ويمكن الدخول ثانيةً. حُمُنِق أطفال يتطلب الخروج رمز والديك."
-    override val stay = "ابقَ"
-    override val leave = "اخرج"
-    override val leaveTurnOff = "اخرج وأطفئ"
-
-    override val feedbackAsk = "لا يصلنا إلا ما ترسله."
+    override val feedbackAsk = "تُرسل معه لقطة لهذه الشاشة وما كان يُشغَّل. ثم امسح رمزًا لتقول ما الذي حدث أو ما تريده، في جملة أو جملتين."
     override val send = "إرسال"
-    override val savingWhatsOnScreen = "نحفظ ما على شاشتك…"
-    override val couldntSendFeedback = "تعذر إرسال التغذية الراجعة."
-    override val feedbackReady = "التغذية الراجعة الجاهزة. تُفكّ الآن"
-    /**
-     * Begins with a comma and a space, so it reads as the continuation of a phrase shown just
-     * before it, not as a sentence of its own.
-     */
-    override val orGoTo = ", أو توجه إلى"
-    override val feedbackBackNote = "تقول ما تريد، ونقرأ على ذلك التلفاز. اقرأ الملاحظة كاملة على feedback.tvapp.example، وإن انتهى الوقت ارجع إليها بـ dl.tvapp.example."
+    override val savingWhatsOnScreen = "جارٍ حفظ ما على الشاشة…"
+    override val couldntSendFeedback = "تعذّر إرسال الملاحظات"
+    override val feedbackReady = "تم حفظ لقطة لهذه الشاشة وما كان يُشغَّل. امسح الرمز لتقول ما الذي حدث أو ما تريده، في جملة أو جملتين."
+    override val orGoTo = "أو افتح"
+    override val feedbackBackNote = "ارجع إن كان هذا كل شيء: اللقطة أُرسلت بالفعل."
 
-    override val helpFromYourAi = "مساعدة من الذكاء الاصطناعي"
-    override val aiNeedsSignIn = "تستلزم مشاركة محادثة الذكاء الاصطناعي تسجيل الدخول. تبقى شخصياً: الحوار وحده يُنشر، وأنت وحدك من تعطيه. تراجع كل شيء قبل المشاركي، ورابطه ينتهي بعد شهر."
-    override val signIn = "سجّل الدخول"
+    override val helpFromYourAi = "مساعدة من ذكائك الاصطناعي"
+    override val aiNeedsSignIn = "ينشئ تلفزيونك رابطًا يمكن لمساعد الذكاء الاصطناعي الخاص بك قراءته، لمعرفة ما الذي حدث. سجّل الدخول أولًا، من الحساب والمزامنة."
+    override val signIn = "تسجيل الدخول"
     override val notNow = "ليس الآن"
-    override val aiComesWithPlus = "الذكاء الاصطناعي باقة حُمُنِق بلس."
-    override val aiPlusNote = "اعتلاء Claude عبر ChatGPT الإضافي و9 أدوات إضافية، بميلاد تنشر حوارك."
-    override val howToGetIt = "الوصول: أنشىء رابطاً هنا أو قل «مساعدة حُمُنِق» في Claude أو ChatGPT. افتح الرابط على الموبايل، امسح شاشتك، والصق الرابط، ثم دع المساعد على التلفاز يُرى ما تراه، ويعود عليه."
-    override val stoppedSharing = "توقفت المشاركة."
-    override val savingWhatsHappening = "يحفظ ما تراه…"
-    override val makingTheLink = "يُنشي الرابط…"
-    override val aiStepScan = "١. صوّب بكاميرا هاتفك."
-    override val aiStepCopy = "٢. أنشئ رابطاً في Claude 3 ChatGPT، وانسخه."
-    override val aiStepPaste = "٣. ألصقه في هاتفك، وراقب في حُمُنِق."
-    override val stopSharing = "أوقف المشاركة"
+    override val aiComesWithPlus = "المساعدة من ذكائك الاصطناعي تأتي مع Plus"
+    override val aiPlusNote = "ينشئ تلفزيونك صفحة بأحداثه الأخيرة وتقارير الحوادث. امسحها بهاتفك، وانسخها إلى ChatGPT أو Claude أو مساعد آخر، ويمكنه إخبارك هل المشكلة في البث أم شبكتك أم التلفزيون أم التطبيق."
+    override val howToGetIt = "كيف تحصل عليه"
+    override val stoppedSharing = "تم إيقاف المشاركة."
+    override val savingWhatsHappening = "جارٍ حفظ ما يحدث الآن…"
+    override val makingTheLink = "جارٍ إنشاء الرابط…"
+    override val aiStepScan = "امسح الرمز"
+    override val aiStepCopy = "انسخ الصفحة"
+    override val aiStepPaste = "الصقها في مساعد الذكاء الاصطناعي"
+    override fun orGoToAddress(address: String) = "أو افتح $address"
+    /**
+     * The provider-password note and the end time are one sentence, so the time is always shown
+     * with the note.
+     */
+    override fun linkEndsAt(time: String) = "لا ترافقه كلمات مرور المزوّد. ينتهي في $time."
+    override val stopSharing = "إيقاف المشاركة"
+    /**
+     * Arabic word order puts the time first, so "21:30" becomes "21:30 غدًا".
+     */
+    override fun timeTomorrow(time: String) = "$time غدًا"
 
-    /**
-     * Same Arabic as the Mac line below, but kept as two members so the TV and Mac messages can
-     * drift apart.
-     */
-    override val updateNeededTv = "هذا الإصدار من حُمُنِق لم يعد يعمل."
-    override val updateNeededMac = "هذا الإصدار من حُمُنِق لم يعد يعمل."
+    // ── update needed — TV ────────────────────────────────────────
+    override fun tvUpdateReady(version: String, installed: String) = "LorviZo TV $version جاهز  ·  لديك $installed"
+    override val updateNeededTv = "هذا التحديث مطلوب لمواصلة استخدام LorviZo TV."
+
+    // ── update needed — Mac ───────────────────────────────────────
+    override fun macUpdateReady(version: String, installed: String) = "LorviZo $version جاهز · لديك $installed"
+    override val updateNeededMac = "هذا الإصدار مطلوب للمتابعة."
+
     override val checkNow = "تحقق الآن"
-    override val checksByItself = "(يتحقق وحده.)"
-    override val checking = "تحقق…"
-    override val downloadingStarting = "تحميل… سنعيد التشغيل."
-    override val allowInstallUpdate = "ارجع إلى حُمُنِق لتسمح بتثبيت التحديث."
-    override val openTheSetting = "افتح الإعداد"
-    override val unknownAppsPathFireTv = "الإعدادات ← خيارات المطور ← التطبيقات مجهولة المصدر"
-    override val unknownAppsPathGoogleTv = "إعدادات الجهاز ← الأمان ← مصادر غير معروفة"
-    override val unknownAppsPathAndroidTv = "إعدادات النظام ← الأمان ← مصادر غير معروفة"
+    override val checksByItself = "يتحقق تلقائيًا كلما جاء LorviZo إلى المقدمة."
+    override val checking = "جارٍ التحقق…"
+    override fun updateTo(version: String, installed: String) = "التحديث إلى $version  ·  لديك $installed"
     /**
-     * Every refusal message in this group ends with the same closing clause, «لم يُثَبَّت شيء», so
-     * the user always learns that nothing was installed, whatever the reason given first.
+     * percent is printed exactly as passed, with no clamping or rounding; 42 gives "جارٍ التنزيل
+     * 42%".
      */
-    override val downloadDidntMatchNothingInstalled = "التحميل لم يَطابق، فلم يُثَبَّت شيء."
-    override val onlyAppUpdatesItself = "يحدّث تطبيق fone نفسه فقط. ثبّت تحديثات مشغلك أو مستعرضك من متجر تطبيقاتك، ثم أعد فتح حُمُنِق."
-    override val downloadDidntMatchRelease = "الملف الذي تحمّل لم يطابق إصدار الويب. لم يُثَبَّت شيء."
-    override val downloadHasNoApp = "التحميل لا يحوي تطبيق حُمُنِق."
-    override val unsignedCopyCantCheck = "النسخة الجاهزة غير موقَّعة، فلا يقدر هذا التلفاز على إثبات أنها من فريق ميدان. لم يُثَبَّت شيء."
-    override val updateTeamTestCopyCantCompare = "نسخة الفريق التجريبية تتحدث بنفسها، ولا تقدر هذه النسخة على مقارنتها. لم يُثَبَّت شيء."
-    override val updateNotSignedByTeam = "التحديث غير موقَّع من فريق ميدان. لم يُثَبَّت شيء."
-    override val downloadIsntLorvizo = "ذلك ليس تحديث حُمُنِق. لم يُثَبَّت شيء."
-    override val downloadIsntThatBuild = "ذلك ليس تحديث الإصدار لهذه النسخة. لم يُثَبَّت شيء."
-    override val updateDidntWork = "التحديث تعذر."
-    override val restartingLorvizo = "إعادة تشغيل حُمُنِق…"
-    override val checkingAppleSignature = "تدقيق توقيع آبل…"
-    override val couldntOpenDownload = "تعذر فتح التحميل."
-    override val dragToApplications = "اسحب إلى مجلد التطبيقات، وأعد الفتح."
-    override val copying = "نسخ…"
-    override val couldntCopyNewVersion = "تعذر نسخ الإصدار الجديد."
-    override val copiedAppDidntCheckOut = "لم يدقّق التطبيق المنسوخ."
-    override val newSignatureDoesntCheckOut = "التوقيع الجديد لا يجتاز، فلم يُثَبَّت شيء."
-    override val notSignedByDeveloperId = "غير موقَّع من مطور آبل. لم يُثَبَّت شيء."
-    override val notNotarised = "غير معتمَد. لم يُثَبَّت شيء."
-    override val closedUnexpectedly = "تعذر الإقلاع. يدون هذا كل شيء."
-    override val crashNoted = "دُوِّنت المشكلة."
-    override val crashNotedLowMemory = "ربما امتلأت الذاكرة."
+    override fun downloadingPercent(percent: Long) = "جارٍ التنزيل $percent%"
+    override val downloadingStarting = "جارٍ التنزيل …"
+    /**
+     * This line shows the same number as downloadingPercent, after the ellipsis used by
+     * downloadingStarting, so the two progress lines read alike.
+     */
+    override fun downloadingWithPercent(percent: Long) = "جارٍ التنزيل… $percent%"
+    override fun downloadingVersion(version: String) = "جارٍ تنزيل $version…"
+    override fun installVersion(version: String) = "تثبيت $version"
+
+    // ── allow this source ─────────────────────────────────────────
+    override fun systemNeedsToAllow(system: String) = "يحتاج $system إلى السماح لـ LorviZo بتثبيت التطبيقات."
+    override val allowInstallUpdate = "السماح لـ LorviZo بتثبيت تحديثه"
+    /**
+     * The system and path values are spliced in as given. path goes last, after the colon and
+     * before the closing full stop, so it should not end with its own stop.
+     */
+    override fun allowInstallSteps(system: String, path: String) = "يسأل $system مرة واحدة. في الشاشة التي تُفتح، فعّل LorviZo TV، ثم ارجع واختر «تثبيت». وإن لم يُفتح شيء: $path."
+
+    override val openTheSetting = "فتح الإعداد"
+    // Each path ends at the LorviZo TV entry. 362 and 363 differ only in the menu steps
+    // before it, so all three should change together if the app's listed name changes.
+    override val unknownAppsPathFireTv = "الإعدادات ← My Fire TV ← خيارات المطوّر ← تثبيت التطبيقات غير المعروفة ← LorviZo TV"
+    override val unknownAppsPathGoogleTv = "الإعدادات ← التطبيقات ← الأمان والقيود ← مصادر غير معروفة ← LorviZo TV (في بعضها، ضمن الإعدادات ← الخصوصية)"
+    override val unknownAppsPathAndroidTv = "الإعدادات ← تفضيلات الجهاز ← الأمان والقيود ← مصادر غير معروفة ← LorviZo TV"
+
+    override fun upToDate(version: String) = "محدّث · $version"
+    override fun versionReady(version: String) = "$version جاهز"
+    /**
+     * A Kotlin string template prints a null argument as the text "null". So
+     * couldntCheckForUpdates(null) shows that word after the colon, not an empty reason.
+     */
+    override fun couldntCheckForUpdates(why: String?) = "تعذّر التحقق من التحديثات: $why"
+    /**
+     * The same rule applies here: a null why is printed literally as "null".
+     */
+    override fun couldntDownloadUpdate(why: String?) = "تعذّر تنزيل التحديث: $why"
+    override val downloadDidntMatchNothingInstalled = "لم يتطابق التنزيل؛ ولم يُثبَّت شيء"
+    override val onlyAppUpdatesItself = "LorviZo.app وحده يحدّث نفسه."
+    override fun downloadFailedCode(code: Int) = "فشل التنزيل ($code)."
+    override val downloadDidntMatchRelease = "لم يتطابق التنزيل مع الإصدار، لذا لم يُستخدم."
+    override val downloadHasNoApp = "لا يحتوي التنزيل على LorviZo.app."
+    override val unsignedCopyCantCheck = "هذه النسخة غير موقّعة من LorviZo، لذا لا يمكنها التحقق من التحديث."
+    override val updateTeamTestCopyCantCompare = "التحديث موقّع من فريق لا تستطيع هذه النسخة التجريبية مقارنته."
+    override val updateNotSignedByTeam = "التحديث غير موقّع من فريق LorviZo."
+    override val downloadIsntLorvizo = "التنزيل ليس LorviZo."
+    override val downloadIsntThatBuild = "التنزيل ليس الإصدار الذي يحدده التحديث."
+    override val updateDidntWork = "لم ينجح التحديث."
+
+    override val restartingLorvizo = "جارٍ إعادة تشغيل LorviZo…"
+    override val checkingAppleSignature = "جارٍ التحقق من توقيع Apple…"
+    override val couldntOpenDownload = "تعذّر فتح التنزيل"
+    override val dragToApplications = "اسحب LorviZo إلى مجلد التطبيقات لإنهاء التثبيت، ثم افتحه مرة أخرى."
+    override val copying = "جارٍ النسخ…"
+    override val couldntCopyNewVersion = "تعذّر نسخ الإصدار الجديد"
+    override val copiedAppDidntCheckOut = "فشل التحقق من التطبيق المنسوخ"
+    override val newSignatureDoesntCheckOut = "فشل التحقق من توقيع الإصدار الجديد"
+    override val notSignedByDeveloperId = "التحديث غير موقّع بمعرّف مطوّر LorviZo"
+    override val notNotarised = "لم توثّق Apple التحديث"
+    override val closedUnexpectedly = "أُغلق LorviZo بشكل غير متوقع في المرة السابقة"
+    // 386 is this same text with a low-memory sentence in front. Edits to the shared part
+    // belong in both strings.
+    override val crashNoted = "تم تسجيل ذلك في الإعدادات ← التشخيص، وفي «تقاريرك» على viewbox.example إن كان لديك Plus. وإرسال الملاحظات يخبرنا بما كنت تفعله."
+    override val crashNotedLowMemory = "نفدت ذاكرة التلفزيون. تم تسجيل ذلك في الإعدادات ← التشخيص، وفي «تقاريرك» على viewbox.example إن كان لديك Plus. وإرسال الملاحظات يخبرنا بما كنت تفعله."
 }

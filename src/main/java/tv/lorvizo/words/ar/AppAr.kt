@@ -6,7 +6,7 @@ import tv.lorvizo.words.Plural
 /**
  * The LorviZo app's shared chrome strings in Arabic.
  */
-object AppAr : AppWords(language = Plural.Arabic) {
+object AppAr : AppWords(rule = Plural.Arabic) {
     override val menuGo = "انتقال"
     override val find = "بحث"
     override val menuView = "عرض"

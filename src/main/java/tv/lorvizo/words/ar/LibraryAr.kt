@@ -27,7 +27,7 @@ object LibraryAr : LibraryWords(Plural.Arabic) {
     override val seeAll = "عرض الكل"
     override fun titlesCount(n: Int, shown: String) = plural(
         n, "عنوان واحد", "\u200f$shown عنوان", "\u200f$shown عناوين", "\u200f$shown عنوانًا",
-        none = "لا عناوين", two = "عنوانان",
+        zero = "لا عناوين", two = "عنوانان",
     )
     override val movieGroups = "مجموعات الأفلام"
     override val seriesGroups = "مجموعات المسلسلات"
@@ -40,11 +40,11 @@ object LibraryAr : LibraryWords(Plural.Arabic) {
     override val filterSeriesGroups = "تصفية مجموعات المسلسلات"
     override fun groupsCount(n: Int, shown: String) = plural(
         n, "مجموعة واحدة", "\u200f$shown مجموعة", "\u200f$shown مجموعات", "\u200f$shown مجموعة",
-        none = "لا مجموعات", two = "مجموعتان",
+        zero = "لا مجموعات", two = "مجموعتان",
     )
     override fun groupTitlesCount(n: Int, shown: String) = plural(
         n, "عنوان واحد", "\u200f$shown عنوان", "\u200f$shown عناوين", "\u200f$shown عنوانًا",
-        none = "لا عناوين", two = "عنوانان",
+        zero = "لا عناوين", two = "عنوانان",
     )
     override val loadingGroups = "جارٍ تحميل المجموعات…"
     override val noGroupsHere = "لا توجد مجموعات هنا"
@@ -112,7 +112,7 @@ object LibraryAr : LibraryWords(Plural.Arabic) {
         "لا تزال $n فئة من $playlist قيد التحميل: نتائج أكثر مع وصولها.",
         "لا تزال $n فئات من $playlist قيد التحميل: نتائج أكثر مع وصولها.",
         "لا تزال $n فئة من $playlist قيد التحميل: نتائج أكثر مع وصولها.",
-        none = "لا فئات قيد التحميل من $playlist.",
+        zero = "لا فئات قيد التحميل من $playlist.",
         two = "لا تزال فئتان من $playlist قيد التحميل: نتائج أكثر مع وصولهما.",
     )
     override val stopFollowing = "إيقاف المتابعة"
@@ -127,7 +127,7 @@ object LibraryAr : LibraryWords(Plural.Arabic) {
     override val yourPlaylist = "قائمة التشغيل الخاصة بك"
     override fun channelsCount(n: Int) = plural(
         n, "قناة واحدة", "\u200f$n قناة", "\u200f$n قنوات", "\u200f$n قناة",
-        none = "لا قنوات", two = "قناتان",
+        zero = "لا قنوات", two = "قناتان",
     )
     override val chooseSearchPlaylist = "اختر قائمة التشغيل للبحث فيها"
     override val onDemand = "عند الطلب"
@@ -135,11 +135,11 @@ object LibraryAr : LibraryWords(Plural.Arabic) {
     override val searchEverythingDetail = "أسماء القنوات، وكل برنامج في الدليل خلال الأيام الثلاثة القادمة."
     override fun seasonsCount(n: Int) = plural(
         n, "موسم واحد", "\u200f$n موسم", "\u200f$n مواسم", "\u200f$n موسمًا",
-        none = "لا مواسم", two = "موسمان",
+        zero = "لا مواسم", two = "موسمان",
     )
     override fun gamesCount(n: Int) = plural(
         n, "مباراة واحدة", "\u200f$n مباراة", "\u200f$n مباريات", "\u200f$n مباراة",
-        none = "لا مباريات", two = "مباراتان",
+        zero = "لا مباريات", two = "مباراتان",
     )
     override val recent = "الأخيرة"
     override val clearSearchHistory = "مسح سجل البحث"

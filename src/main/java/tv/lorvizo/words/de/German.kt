@@ -8,7 +8,7 @@ import tv.lorvizo.words.Words
  */
 object German : Words(
   tag = "de",
-  englishName = "Deutsch",
+  name = "Deutsch",
   plural = Plural.OneOther,
   common = CommonDe,
   home = HomeDe,

@@ -3,7 +3,7 @@ package tv.lorvizo.words.de
 import tv.lorvizo.words.LibraryWords
 import tv.lorvizo.words.Plural
 
-object LibraryDe : LibraryWords(plural = Plural.OneOther) {
+object LibraryDe : LibraryWords(rule = Plural.OneOther) {
 
     override val noPlaylistYet = "Noch keine Playlist"
     override val addOneInSettings = "Füge eine unter Einstellungen › Playlists hinzu."

@@ -7,7 +7,7 @@ import tv.lorvizo.words.Plural
 /**
  * The player strings, German.
  */
-public object PlayerDe : PlayerWords(plural = Plural.OneOther) {
+public object PlayerDe : PlayerWords(rule = Plural.OneOther) {
 
     // --- Stream details ----------------------------------------------------------------------------------------------
 

@@ -6,7 +6,7 @@ import tv.lorvizo.words.Plural
 /**
  * The app's words in Spanish.
  */
-object AppEs : AppWords(plural = Plural.OneOther) {
+object AppEs : AppWords(rule = Plural.OneOther) {
 
     // The menus.
     override val menuGo = "Ir"

@@ -3,7 +3,7 @@ package tv.lorvizo.words.es
 import tv.lorvizo.words.LibraryWords
 import tv.lorvizo.words.Plural
 
-object LibraryEs : LibraryWords(plural = Plural.OneOther) {
+object LibraryEs : LibraryWords(rule = Plural.OneOther) {
 
 override val noPlaylistYet = "Aún no hay ninguna lista"
 override val addOneInSettings = "Añade una en Ajustes › Listas."

@@ -9,11 +9,11 @@ import tv.lorvizo.words.Words
  */
 object Spanish : Words(
     tag = "es",
-    englishName = "Español",
-    plurals = Plural.OneOther,
+    name = "Español",
+    plural = Plural.OneOther,
     common = CommonEs,
     home = HomeEs,
-    liveTv = LiveEs,
+    live = LiveEs,
     player = PlayerEs,
     library = LibraryEs,
     settings = SettingsEs,

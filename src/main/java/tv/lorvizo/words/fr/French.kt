@@ -7,7 +7,7 @@ import tv.lorvizo.words.Words
  * French. Composes a focused slice per surface.
  */
 object French : Words(
-    locale = "fr",
+    tag = "fr",
     name = "Français",
     plural = Plural.ZeroOneOther,
     common = CommonFr,

@@ -3,7 +3,7 @@ package tv.lorvizo.words.fr
 import tv.lorvizo.words.LibraryWords
 import tv.lorvizo.words.Plural
 
-internal object LibraryFr : LibraryWords(pluralRule = Plural.ZeroOneOther) {
+internal object LibraryFr : LibraryWords(rule = Plural.ZeroOneOther) {
     override val noPlaylistYet = "Aucune playlist pour l’instant"
     override val addOneInSettings = "Ajoutez-en une dans Paramètres › Playlists."
     override val loadingMovies = "Chargement des films"

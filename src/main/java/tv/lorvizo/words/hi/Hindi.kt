@@ -7,8 +7,8 @@ import tv.lorvizo.words.Plural
  */
 object Hindi :
     tv.lorvizo.words.Words(
-        languageTag = "hi",
-        languageName = "हिन्दी",
+        tag = "hi",
+        name = "हिन्दी",
         plural = Plural.ZeroOneOther,
         common = CommonHi,
         home = HomeHi,

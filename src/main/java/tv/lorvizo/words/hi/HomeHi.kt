@@ -6,7 +6,7 @@ import tv.lorvizo.words.Plural
 /**
  * Selects the plural rule that plural() uses when choosing a form for this language.
  */
-object HomeHi : HomeWords(plural = Plural.ZeroOneOther) {
+object HomeHi : HomeWords(rule = Plural.ZeroOneOther) {
     // Loading & startup
     override val starting = "शुरू हो रहा है…"
     override val connecting = "जुड़ रहे हैं"

@@ -7,7 +7,7 @@ import tv.lorvizo.words.Words
  * This is the same plural rule HomeIt passes to HomeWords, so change both together.
  */
 public object Italian : Words(
-    code = "it",
+    tag = "it",
     name = "Italiano",
     plural = Plural.OneOther,
     common = CommonIt,

@@ -6,8 +6,8 @@ import tv.lorvizo.words.Words
 /** The Dutch locale. */
 object Dutch : Words(
     tag = "nl",
-    names = "Nederlands",
-    plurals = Plural.OneOther,
+    name = "Nederlands",
+    plural = Plural.OneOther,
     common = CommonNl,
     home = HomeNl,
     live = LiveNl,

@@ -7,7 +7,7 @@ import tv.lorvizo.words.Plural
  * Dutch needs only a singular and a plural form. Only addedToYourChannels branches on the count;
  * the other counts sit beside words that do not change with number ("gekozen", "min", "u").
  */
-internal object HomeNl : HomeWords(plural = Plural.OneOther) {
+internal object HomeNl : HomeWords(rule = Plural.OneOther) {
     override val starting: String = "Starten…"
 
     override fun tuning(channel: String): String = "Afstemmen op $channel…"

@@ -6,7 +6,7 @@ import tv.lorvizo.words.Plural
 /**
  * Polish application words.
  */
-object AppPl : AppWords(plural = Plural.Polish) {
+object AppPl : AppWords(rule = Plural.Polish) {
     // Menu bar
     override val menuGo = "Idź"
     override val find = "Znajdź"

@@ -4,7 +4,7 @@ import tv.lorvizo.words.CommonWords
 import tv.lorvizo.words.Plural
 
 /** Generic verbs, on/off, reminders, grid bits. */
-object CommonPl : CommonWords(plural = Plural.Polish) {
+object CommonPl : CommonWords(rule = Plural.Polish) {
     override val ok = "OK"
     override val cancel = "Anuluj"
     override val done = "Gotowe"

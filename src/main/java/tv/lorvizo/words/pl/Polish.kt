@@ -7,8 +7,8 @@ import tv.lorvizo.words.Words
  * The Polish translation.
  */
 object Polish : Words(
-    code = "pl",
-    nativeName = "Polski",
+    tag = "pl",
+    name = "Polski",
     plural = Plural.Polish,
     common = CommonPl,
     home = HomePl,

@@ -6,7 +6,7 @@ import tv.lorvizo.words.Plural
 /**
  * The Library screen's user-facing words in Portuguese.
  */
-object LibraryPt : LibraryWords(plural = Plural.ZeroOneOther) {
+object LibraryPt : LibraryWords(rule = Plural.ZeroOneOther) {
     override val noPlaylistYet = "Nenhuma lista ainda"
     override val addOneInSettings = "Adicione uma em Configurações › Listas."
     override val loadingMovies = "Carregando filmes"

@@ -6,7 +6,7 @@ import tv.lorvizo.words.Plural
 /**
  * Portuguese words for the live-TV screens. Hidden lists are called 'ocultos'.
  */
-public object LivePt : LiveWords(plural = Plural.ZeroOneOther) {
+public object LivePt : LiveWords(rule = Plural.ZeroOneOther) {
     override val recentlyWatched = "Assistidos recentemente"
     override val allChannels = "Todos os canais"
     /**

@@ -7,7 +7,7 @@ import tv.lorvizo.words.Plural
  * Brazilian Portuguese, assembled from one object per screen.
  */
 object PortugueseBrazil : Words(
-	code = "pt-BR",
+	tag = "pt-BR",
 	name = "Português (Brasil)",
 	plural = Plural.ZeroOneOther,
 	common = CommonPt,

@@ -7,7 +7,7 @@ import tv.lorvizo.words.Plural
  * Romanian strings for the playlist screens. Every member overrides PlaylistsWords, and the
  * plural(...) calls below use the Plural.Romanian rule passed to the base class here.
  */
-object PlaylistsRo : PlaylistsWords(plural = Plural.Romanian) {
+object PlaylistsRo : PlaylistsWords(rule = Plural.Romanian) {
 
     // --- common -------------------------------------------------------------
 

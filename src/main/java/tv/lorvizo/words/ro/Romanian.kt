@@ -18,7 +18,7 @@ import tv.lorvizo.words.Words
 
 /** Romanian: every section's words gathered into one language. */
 object Romanian : Words(
-    code = "ro",
+    tag = "ro",
     name = "Română",
     plural = Plural.Romanian,
     common = CommonRo,

@@ -4,7 +4,7 @@ import tv.lorvizo.words.AppWords
 import tv.lorvizo.words.Plural
 
 /** Russian. */
-object AppRu : AppWords(plural = Plural.EastSlavic) {
+object AppRu : AppWords(rule = Plural.EastSlavic) {
     override val menuGo = "Переход"; override val find = "Найти"; override val menuView = "Вид"
     override val fillTheWindow = "Развернуть на окно"; override val enterFullScreen = "Перейти в полноэкранный режим"; override val leaveFullScreen = "Выйти из полноэкранного режима"
     override val keepOnTop = "Поверх всех окон"; override val menuPictureInPicture = "Картинка в картинке"; override val menuShowSidebar = "Показать боковую панель"; override val menuHideSidebar = "Скрыть боковую панель"

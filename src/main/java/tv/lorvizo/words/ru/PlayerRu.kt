@@ -61,6 +61,7 @@ object PlayerRu : PlayerWords(Plural.EastSlavic) {
         zero = "$n копий",
         few = "$n копии",
         many = "$n копий",
+        other = "$n копий",
     )
     override val copyMain = "Основной"
     override val copyBackup = "Резервный"
@@ -135,6 +136,7 @@ object PlayerRu : PlayerWords(Plural.EastSlavic) {
         zero = "$n копий этого канала: $names",
         few = "$n копии этого канала: $names",
         many = "$n копий этого канала: $names",
+        other = "$n копий этого канала: $names",
     )
 
     // How the picture is set in the frame.
@@ -156,6 +158,7 @@ object PlayerRu : PlayerWords(Plural.EastSlavic) {
         zero = "$n минут",
         few = "$n минуты",
         many = "$n минут",
+        other = "$n минут",
     )
     override val sleepEndOfProgramme = "В конце передачи"
     override val sleepEndOfTitle = "В конце серии или фильма"
@@ -239,6 +242,7 @@ object PlayerRu : PlayerWords(Plural.EastSlavic) {
         zero = "$shown скачиваний",
         few = "$shown скачивания",
         many = "$shown скачиваний",
+        other = "$shown скачиваний",
     )
     override val downloaded = "Скачано"
     override fun downloadedIn(language: String) = "Скачано  ·  $language"

@@ -7,7 +7,7 @@ import tv.lorvizo.words.Words
  * Russian locale.
  */
 public object Russian : Words(
-    id = "ru",
+    tag = "ru",
     name = "Русский",
     plural = Plural.EastSlavic,
     common = CommonRu,

@@ -4,7 +4,7 @@ import tv.lorvizo.words.HomeWords
 import tv.lorvizo.words.Plural
 
 /** Türkçe. **/
-public object HomeTr : HomeWords(plural = Plural.OneOther) {
+public object HomeTr : HomeWords(rule = Plural.OneOther) {
 
     override fun tuning(channel: String): String = "$channel açılıyor…"
     /**

@@ -4,7 +4,7 @@ import tv.lorvizo.words.Plural
 import tv.lorvizo.words.TraktWords
 
 /** Turkish copy for the Trakt syncing screens. */
-object TraktTr : TraktWords(plural = Plural.OneOther) {
+object TraktTr : TraktWords(rule = Plural.OneOther) {
     override val title: String get() = "Trakt"
     override val notConnected: String get() = "Bağlı değil"
     override fun connectedAs(name: String): String = "$name olarak bağlı"

@@ -5,8 +5,8 @@ import tv.lorvizo.words.Words
 
 /** Turkish language bundle. */
 object Turkish : Words(
-    code = "tr",
-    displayName = "Türkçe",
+    tag = "tr",
+    name = "Türkçe",
     plural = Plural.OneOther,
     common = CommonTr,
     home = HomeTr,

@@ -1,404 +1,669 @@
 package tv.lorvizo.words.uk
 
 import tv.lorvizo.words.AccountWords
+import tv.lorvizo.words.Plural
 
 // Ukrainian texts for the account screens.
-object AccountUk : AccountWords() {
+object AccountUk : AccountWords(Plural.EastSlavic) {
+    override val lorvizoAccount = "Обліковий запис LorviZo"
+    override val accountKeeps = "Зберігає ваші плейлисти, вибране, «Мій список» і місця в обліковому записі; новий телевізор підхоплює все."
+    override val signInWithPhone = "Увійти за допомогою телефона"
+    override val plan = "Тариф"
+    override val inviteAFriend = "Запросити друга"
+    override val scanToInvite = "Скануйте, щоб надіслати запрошення з телефона."
+    override val invitesUsedUp = "Ви використали всі запрошення. Дякуємо, що ділитеся LorviZo."
+    /**
+     * Its first sentence repeats inviteNote word for word, so change both together when either
+     * one changes.
+     */
+    override val inviteMore = "Коли їхній перший екран увійде, ви отримаєте додатковий місяць Plus. Ваші запрошення й те, як вони використовуються, — на lorvizo.tv/account/invites."
 
-    // --- Account (picking who's watching, etc.) ------------------------
+    override fun invitesLeft(left: Int, total: Int) = "Залишилося $left з $total"
 
-    private val lorvizoAccount = "Обліковий запис Lorvizo"
+    override val inviteNote = "Коли їхній перший екран увійде, ви отримаєте додатковий місяць Plus."
+    override val profiles = "Профілі"
+    override val whosWatching = "Хто дивиться"
+    override val eachHasOwnLists = "У кожного свої списки й місця."
+    override val addSomeoneBelow = "Додайте когось нижче, потім виберіть його тут."
+    override val profilesMore = "У кожного профілю свої вибране, «Мій список», місця й нагадування. Додавайте й змінюйте їх тут або на lorvizo.tv/account/profiles; в обох місцях усе однаково."
+    override val askWhosWatching = "Запитувати, хто дивиться"
+    override val everyTime = "Щоразу"
+    override val afterAnHour = "Через годину"
+    override val askWhoDetail = "Коли застосунок відкривається після перерви."
+    override val askWhoMore = "Час відлічується від моменту, коли застосунок востаннє був на екрані, чи то телевізор заснув, чи закрив його. Профіль із PIN завжди його вимагає."
+    override val whatEachProfileCanSee = "Що можуть бачити профілі"
+    override val whatThisProfileCanSee = "Що може бачити цей профіль"
+    override val limitsDetail = "Контент для дорослих, заблоковані групи, приховане для них."
+    override val limitsMore = "Налаштовується для кожного профілю: тут, за батьківським PIN, або на сторінці профілю на lorvizo.tv/account/profiles. Діє на кожному екрані профілю."
+    override val kidsStrictest = "Дитячий профіль завжди має найсуворіші з цих обмежень."
+    override val limitsMacNote = "Налаштовується тут або на їхній сторінці на lorvizo.tv/account/profiles. Діє на кожному їхньому екрані."
+    override val shown = "Показано"
+    override val hidden = "Приховано"
+    override val neverOnKids = "Ніколи в дитячому профілі."
+    override val notShownOnThisTv = "Не показується на цьому телевізорі."
+    override val notShownOnThisMac = "Не показується на цьому Mac."
+    override val adultFlagged = "Позначено провайдером або визначено за назвою."
     /**
-     * Each text is a private val, so only code inside this object can read it by name. Two vals
-     * with the same words are still separate copies, and editing one leaves the other as it was.
+     * Gives the settings path by its on-screen labels, joined with ›. It needs editing
+     * whenever those screen or item titles change.
      */
-    private val accountKeeps = "Зберігає ваші плейлисти й списки. Ви входите одним кодом, а він відкриває ваш профіль на будь-якому пристрої."
-    private val signInWithPhone = "Увійти"
-    private val plan = "Тариф"
-    private val inviteAFriend = "Запросити друга"
+    override val setParentalPinFirst = "Спершу задайте батьківський PIN: Налаштування › Прямий ефір › Батьківський PIN."
+    override val lockedGroups = "Заблоковані групи"
+    override val leftOut = "Виключено"
+    override val pinOpensThem = "PIN відкриває їх"
+    override val leavingNeedsPin = "Вихід із цього профілю потребує PIN"
+    override val leavingNeedsPinDetail = "Батьківський PIN, щоб перейти до іншого профілю."
+    override val hiddenJustForThem = "Приховано лише для них"
+    override val nothingHiddenForThem = "Нічого, прихованого лише для них"
+    override val holdOkToHide = "Утримуйте OK на групі чи каналі в прямому ефірі, щоб приховати."
+    override val rightClickToHide = "Клацніть групу чи канал у прямому ефірі правою кнопкою миші, щоб приховати."
+    override val showAgain = "Показати знову"
+    override val hiddenChannel = "Прихований канал"
+    override val hiddenGroup = "Прихована група"
+    override val namedAsAdult = "Для дорослих за назвою"
+    override val namedAsAdultNote = "Групи, яких провайдер не позначив, але за назвою вони для дорослих. «Не для дорослих» показує їх усім профілям, яким це не заборонено."
+    override val notAdult = "Не для дорослих"
+    override val adult = "Для дорослих"
+    override val everyoneOnAccount = "Усі в цьому обліковому записі"
+    override val everyoneNote = "OK на профілі: перейменувати, змінити колір, дитячий режим чи PIN, перемістити або видалити."
+    override val kidsMark = "Діти"
+    override val addAProfile = "Додати профіль"
     /**
-     * The three-day wait is written out in words rather than filled in. This text alone carries
-     * that number.
+     * This agrees with freeCoversProfiles and freePlanDetail: a free account has one ordinary
+     * profile and one kids profile. Edit all three as a set.
      */
-    private val scanToInvite = "Щоб запросити когось, хто ще не в Lorvizo, відскануйте це з телефона. Увійти по телефоном зможе через три дні."
+    override val freeSecondIsKids = "У безкоштовному обліковому записі другий профіль — дитячий."
+    override val yourScreens = "Ваші екрани"
+    override val screensNote = "OK на екрані: перейменувати його або вилучити з облікового запису."
+    override val thisTv = "Цей телевізор"
+    override val lastSeenNever = "Остання активність: ніколи"
+    override val sync = "Синхронізація"
+    override val syncNote = "Плейлисти (дані провайдера зашифровано), вибране, «Мій список», «Продовжити перегляд», місця, нещодавні канали, нагадування та серіали, за якими ви стежите."
+    override val syncNow = "Синхронізувати зараз"
+    override val syncing = "Синхронізація…"
+    override val notSyncedYet = "Ще не синхронізовано"
+    override val syncMore = "Зміни з телефона чи іншого екрана надходять упродовж хвилини й щоразу, коли застосунок повертається на передній план."
+    override val signOutOfThisTv = "Вийти на цьому телевізорі"
+    override val signOutDetail = "Те, що є на цьому телевізорі, залишається; синхронізація припиняється."
+    override val deleteYourAccount = "Видалити обліковий запис"
+    override val deleteAccountDetail = "Усе, що в ньому є, на кожному екрані. Підтверджується кодом з електронного листа."
+    override val whose = "Чиї?"
+    override val behindParentalPin = "За батьківським PIN, якщо він є."
     /**
-     * The limit of three invites is written into this text and also into inviteNote. Both hold the
-     * number as words, so a different limit means editing both.
+     * Has the same text as signOutOfThisTv but is a separate value, so editing one leaves the
+     * other unchanged.
      */
-    private val invitesUsedUp = "Ви вже запросили трьох друзів. Більше не можна. Давайте правити!"
-    private val inviteMore = "Більше запросити"
+    override val signThisTvOut = "Вийти на цьому телевізорі"
+    override val removeFromAccount = "Вилучити з облікового запису"
+    override val nameForThisTv = "Назва цього телевізора"
+    override val screenNameHint = "Вітальня, Спальня…"
+    override val removeScreenNote = "Вихід буде виконано одразу, і синхронізація припиниться. Те, що на ньому є, залишиться."
+    override val whosWatchingTitle = "Хто дивиться?"
+    override val whosWatchingNote = "Цей телевізор показує вибране, «Мій список», місця й нагадування вибраного профілю."
+    override val signThisTvOutQuestion = "Вийти на цьому телевізорі?"
+    override val signOutNote = "Ваші плейлисти та все інше залишаються на цьому телевізорі й у вашому обліковому записі."
+    override val signOut = "Вийти"
     /**
-     * The three friends here must match invitesUsedUp. Each text also states what a friend gets:
-     * an own profile, but not the inviter's lists.
+     * Uses the typographic apostrophe ’, as do theirName, nowAddPlaylist and several other
+     * strings here. Keep that character rather than a straight quote when editing.
      */
-    private val inviteNote = "Ви можете запросити трьох друзів. Вони заходять у Lorvizo із вашого коду та матимуть власний профіль для глядіння, але не ваші списки."
-    private val profiles = "Профілі"
-    private val whosWatching = "Хто дивиться"
-    private val eachHasOwnLists = "У кожного профілю є власні списки."
+    override val foundingHousehold = "Сім’я-засновниця"
+    override val free = "Безкоштовно"
+    override val freePlanDetail = "Два екрани, профіль і дитячий профіль та один плейлист."
+    override val qrToSignIn = "QR-код для входу"
+    override val waitingForPhone = "Чекаємо на ваш телефон…"
+    override val signInWithEmailInstead = "Увійти за електронною поштою"
+    override val signInWithYourEmailInstead = "Увійти за вашою електронною поштою"
     /**
-     * The quoted «Додати профіль» is the label held by addAProfile and addProfile. If those labels
-     * change, this quote must change with them, or the hint points at a button that no longer
-     * reads that way.
+     * Has the same text as signInWithPhone, and the "instead" in its name is not worded. The
+     * two are separate values and change independently.
      */
-    private val addSomeoneBelow = "Щоб когось додати, наведіть на «Додати профіль»."
-    private val profilesMore = "Профілів"
-    private val askWhosWatching = "Запитувати, хто дивиться"
-    private val everyTime = "кожного разу"
-    private val afterAnHour = "через годину тиші"
+    override val signInWithPhoneInstead = "Увійти за допомогою телефона"
+    override val signInToLorvizo = "Вхід у LorviZo"
+    override val signInWithYourEmail = "Вхід за електронною поштою"
+    override val whichEmail = "Адреса з вашого облікового запису LorviZo або нова. Ми надішлемо вам код."
+    override val codeFromEmail = "Код з листа"
+    override val sending = "Надсилання…"
+    override val sendCode = "Надіслати код"
+    override val continueButton = "Продовжити"
+    override val sendAgain = "Надіслати ще раз"
+    override val signingIn = "Вхід…"
+    override val codeRanOut = "Код більше не дійсний. Почніть спочатку, щоб отримати новий."
+    override val signInCodeRanOut = "Почніть спочатку: код для входу більше не дійсний."
+    override val notAnEmail = "Це не схоже на адресу електронної пошти."
+    override val emailSignInOff = "Вхід за електронною поштою ще не ввімкнено. Увійдіть за допомогою телефона."
+    // The digit count is fixed in the text. It has to equal the length of the sign-in code
+    // the screen accepts.
+    override val codeIsSixDigits = "Код складається з шести цифр."
+    // The counts of two screens on the free plan and five on Plus are spelled out in
+    // words. freePlanDetail also says two screens, so the two strings must change
+    // together.
+    override val screensFullSendAgain = "Безкоштовний обліковий запис охоплює два екрани, а Plus — п’ять. Вилучіть один на lorvizo.tv/account або спробуйте Plus, а потім надішліть той самий код ще раз."
+    override val iAccept = "Приймаю"
+    override val addProfile = "Додати профіль"
+    override val rightClickToChangeProfile = "Клацніть профіль правою кнопкою миші, щоб змінити його"
+    override val keepThisProfile = "Залишити цей профіль"
+    override val noRoomForProfile = "Немає місця для ще одного профілю"
+    override val freeCoversProfiles = "Безкоштовний обліковий запис охоплює профіль і дитячий профіль. Більше профілів — з Plus."
+    override val toChangeTheirProfile = "Щоб змінити їхній профіль"
+    override val toAddAProfile = "Щоб додати профіль"
+    override val newKidsProfile = "Новий дитячий профіль"
+    override val newProfile = "Новий профіль"
+    override val theirName = "Ім’я"
+    override val deleteProfileNote = "Їхні вибране, «Мій список», місця й нагадування також зникнуть — на кожному екрані й в обліковому записі."
+    override val onThisTvNow = "Зараз на цьому телевізорі"
+    override val onThisMacNow = "Зараз на цьому Mac"
+    override val kidsProfileOn = "Дитячий профіль: увімкнено"
+    override val kidsProfileOff = "Дитячий профіль: вимкнено"
+    override val whatTheyCanSee = "Що вони можуть бачити"
+    override val changeThePin = "Змінити PIN"
+    override val toChangeIt = "Щоб змінити його"
+    override val removeThePin = "Видалити PIN"
+    override val toRemoveIt = "Щоб видалити його"
+    override val setAPin = "Задати PIN"
+    override val couldntSaveIt = "Не вдалося зберегти"
+    override val typeDigitsOrArrows = "Введіть цифри або натисніть ↑ ↓ ← → шість разів"
+    override val onceMoreToBeSure = "Ще раз, для певності"
+    // The rule here is four to eight digits or six arrow presses. typeDigitsOrArrows,
+    // sameSixPressesOnceMore and pressArrowsSixTimes also state six, so they must stay in
+    // step with it.
+    override val newPinHint = "Від чотирьох до восьми цифр або шість натискань стрілок"
+    override val pinsNotSame = "Не збігається. Почніть спочатку."
+    // The 15 minutes is written into the sentence, not filled in from a value. It has to
+    // be edited by hand if the lockout period ever differs.
+    override val tooManyTries15 = "Забагато спроб. Спробуйте ще раз через 15 хвилин."
+    // Has the same text as onceMoreToBeSure but is a separate value.
+    override val againToBeSure = "Ще раз, для певності"
+    override val sameSixPressesOnceMore = "Ті самі шість натискань ще раз"
+    override val sameDigitsOnceMore = "Ті самі цифри ще раз"
+    override val pinsDidntMatch = "Не збіглося. Почніть спочатку."
+    override val pressArrowsSixTimes = "Натисніть ↑ ↓ ← → шість разів"
+    override val menuForNumbers = "☰ Меню: ввести цифри"
+    override val holdOkForNumbers = "Утримуйте OK: ввести цифри"
+    override val useArrowsInstead = "Використати ↑ ↓ ← →"
+    override val enterParentalPinToChange = "Введіть батьківський PIN облікового запису, щоб змінити його."
+    override val enterParentalPinToRemove = "Введіть батьківський PIN облікового запису, щоб видалити його."
+    override val cantCheckPinTv = "Зараз не вдається перевірити PIN. Перевірте підключення телевізора."
+    // This is the Mac counterpart of cantCheckPinTv. The other pairs ending in Tv and Mac
+    // (updateNeeded, onThisTvNow and onThisMacNow, notShownOnThisTv and notShownOnThisMac)
+    // should likewise be edited together.
+    override val cantCheckPinMac = "Зараз не вдається перевірити PIN. Перевірте підключення Mac."
+    override val accountNotYet = "Обліковий запис ще не дозволяє телевізору це робити."
+    override val profileGone = "Цього профілю вже немає"
+    override val stillSwitching = "Ще перемикаємо, зачекайте"
+    override val tooSlowStillWhoYouWere = "LorviZo надто довго відповідає, тож ви й далі в попередньому профілі. Спробуйте ще раз за мить."
+    override val switchSomeoneElseFirst = "Спершу перейдіть до іншого профілю"
+    // The same words as couldntSaveIt with a closing full stop. Each is edited on its own.
+    override val couldntSaveItSentence = "Не вдалося зберегти."
+    override val playlistNotOnAccount = "Цього плейлиста ще немає у вашому обліковому записі."
+    // Differs from playlistNotOnAccount only by the missing final full stop. The two are
+    // separate values, so that difference stays unless both are edited.
+    override val playlistNotInAccount = "Цього плейлиста ще немає у вашому обліковому записі"
+    override val signInToWatchTogether = "Увійдіть, щоб дивитися разом"
+    override val hasAPin = "Має PIN"
+    override val toLeaveThisKidsProfile = "Щоб вийти з цього дитячого профілю"
+    override val notOnTvYet = "Ще не на телевізорі"
+    override val emailSignInOffTv = "Вхід за електронною поштою на телевізорі ще не ввімкнено. Скануйте код телефоном."
+    override val yourEmail = "Ваша електронна пошта"
+    override val whichEmailHint = "Адреса з вашого облікового запису LorviZo або нова"
+    override val oneMoment = "Одну хвилинку…"
+    override val deleteAccountQuestion = "Видалити обліковий запис LorviZo?"
+    override val deleteAccountNote = "Ваші плейлисти, профілі, вибране, списки, місця й звіти зникнуть з облікового запису, і синхронізація з кожним екраном припиниться. Те, що є на кожному екрані, залишиться. Це не можна скасувати."
+    override val emailMeACode = "Надіслати код на пошту"
+    override val deletingOffTv = "Видалення з телевізора ще не ввімкнено. Видалити обліковий запис можна на lorvizo.tv/account/privacy."
+    override val codeToDeleteAccount = "Код для видалення облікового запису"
+    override val accountDeleted = "Ваш обліковий запис видалено"
+    override val accountDeletedNote = "На цьому телевізорі виконано вихід. Його плейлисти та все інше досі тут."
+    override val opening = "Відкриття…"
+    override val deleteThisReport = "Видалити цей звіт"
+    override val theTv = "Телевізор"
+    override val theStream = "Потік"
+    override val whatHappenedOldestFirst = "Що сталося, найстаріше вгорі"
+    override val deleteThisReportQuestion = "Видалити цей звіт?"
+    // The 90 days is fixed text, not formatted from a setting, so it needs a manual edit
+    // if the retention period changes.
+    override val deleteReportNote = "Він зникне з вашого облікового запису. Звіти видаляються самі через 90 днів."
+    override val reportRestarted = "Програвач перезапущено"
+    override val reportSignInFailed = "Не вдалося увійти у провайдера"
+    override val reportManual = "Надіслано з діагностики"
+    override val acceptedWithAccount = "Прийнято разом з обліковим записом."
+    override val acceptedOnThisTv = "Прийнято на цьому телевізорі."
+    override val askedWhenSettingUp = "Запитується під час налаштування."
+    override val aboutNote = "Програвач для телевізора, який у вас уже є. Каналів і контенту він не містить: ви додаєте власні."
+    override val version = "Версія"
+    override val updates = "Оновлення"
+    override val sendAnonymousCounts = "Надсилати анонімну статистику використання"
+    override val anonymousCountsDetail = "Випадковий ідентифікатор разом із перевіркою оновлень, щоб ми знали, скільки копій використовується."
+    override val anonymousCountsMore = "Цей примірник випадково створив ідентифікатор під час установлення; він не пов’язаний ні з вами, ні з цим телевізором, ні з вашим обліковим записом чи плейлистами. Разом із ним перевірка оновлень повідомляє також версію застосунку, чи це Fire TV, чи Android TV, його модель і чи виконано вхід. Якщо вимкнено, перевірка йде без усього цього."
+    override val onTheWeb = "В інтернеті"
+    override val onTheWebNote = "Кожен пункт показує QR-код, щоб відкрити його на телефоні."
+    override val webFeatures = "Можливості, довідка, ваш обліковий запис."
+    override val help = "Довідка"
+    override val joinUsOnTelegram = "Долучайтеся до нас у Telegram"
+    override val installOnAnotherTv = "Установити на іншому телевізорі"
+    override val worksWithoutApp = "Працює й без застосунку."
+    override val whatYouveAgreedTo = "З чим ви погодилися"
+    override val disclaimer = "Відмова від відповідальності"
+    override val termsOfUse = "Умови використання"
+    override val privacyPolicy = "Політика конфіденційності"
+    override val privacyDetail = "Без реклами, без трекерів, нічого не продається."
+    override val more = "Ще"
+    override val copyright = "Авторські права"
+    override val copyrightDetail = "Повідомлення про порушення."
+    override val openSourceLicences = "Ліцензії з відкритим кодом"
+    override val licencesDetail = "Програмне забезпечення й сервіси, які використовує LorviZo."
+    override val scanOrGoTo = "Скануйте камерою телефона або перейдіть на"
+    override val readTermsOnWeb = "Прочитайте умови й відмову від відповідальності на lorvizo.tv/terms."
+    override val whatsChanged = "ЩО ЗМІНИЛОСЯ"
+    override val upDownToReadBackToClose = "Вгору й вниз — читати · «Назад» — закрити"
+    override val upDownToRead = "Вгору й вниз — читати"
+    override val setUpFromPhone = "Налаштуйте з телефона"
+    override val firstRunStepScan = "Скануйте код камерою телефона"
+    override val firstRunStepSignIn = "Увійдіть або створіть безкоштовний обліковий запис LorviZo"
+    override val firstRunStepAdd = "Додайте свій плейлист. Решту зробить цей телевізор."
+    override val setUpOnThisTvInstead = "Налаштувати на цьому телевізорі"
+    override val terms = "Умови"
+    override val signedIn = "Вхід виконано"
+    override val nowAddPlaylist = "Тепер додайте плейлист на телефоні. Цей телевізор відкриє його, щойно він з’явиться."
+    override val waitingForPlaylist = "Чекаємо на плейлист…"
+    override val qrToSetUp = "QR-код для налаштування цього телевізора"
+    override val leaveLorvizo = "Вийти з LorviZo?"
+    override val leaveNote = "Усе, що відтворюється, зупиниться, доки ви не повернетеся."
+    override val stay = "Залишитися"
+    override val leave = "Вийти"
+    // Refers to a settings screen by its shown title, so keep it matching that title.
+    override val leaveTurnOff = "Це можна вимкнути в Налаштування › Загальні"
+    override val feedbackAsk = "Разом із цим надсилається знімок цього екрана й того, що відтворювалося. Потім скануйте код, щоб одним-двома реченнями розповісти, що пішло не так або чого б ви хотіли."
+    override val send = "Надіслати"
+    override val savingWhatsOnScreen = "Зберігаємо те, що на екрані…"
+    override val couldntSendFeedback = "Не вдалося надіслати відгук"
+    override val feedbackReady = "Знімок цього екрана й того, що відтворювалося, збережено. Скануйте, щоб одним-двома реченнями розповісти, що пішло не так або чого б ви хотіли."
+    override val orGoTo = "Або перейдіть на"
+    override val feedbackBackNote = "«Назад», якщо це все: знімок уже надіслано."
+    override val helpFromYourAi = "Допомога від вашого ШІ"
+    // Names the account screen by its shown title, so keep it matching that title.
+    override val aiNeedsSignIn = "Ваш телевізор створює посилання, яке може прочитати ваш ШІ-асистент, щоб з’ясувати, що пішло не так. Спершу увійдіть: Обліковий запис і синхронізація."
+    override val signIn = "Увійти"
+    override val notNow = "Не зараз"
+    override val aiComesWithPlus = "Допомога від вашого ШІ доступна з Plus"
+    override val aiPlusNote = "Ваш телевізор створює сторінку з нещодавніми подіями та звітами про збої. Скануйте її телефоном, скопіюйте в ChatGPT, Claude чи іншого асистента, і він підкаже, чи справа в потоці, мережі, телевізорі або застосунку."
+    override val howToGetIt = "Як це отримати"
+    override val stoppedSharing = "Доступ припинено."
+    override val savingWhatsHappening = "Зберігаємо те, що відбувається зараз…"
+    override val makingTheLink = "Створюємо посилання…"
+    override val aiStepScan = "Скануйте код"
+    override val aiStepCopy = "Скопіюйте сторінку"
+    override val aiStepPaste = "Вставте її у свого ШІ-асистента"
+    override val stopSharing = "Припинити доступ"
+    override val updateNeededTv = "Це оновлення потрібне, щоб і далі користуватися LorviZo TV."
+    override val updateNeededMac = "Ця версія потрібна, щоб продовжити."
+    override val checkNow = "Перевірити зараз"
+    override val checksByItself = "Перевіряє сама щоразу, коли LorviZo виходить на передній план."
+    override val checking = "Перевірка…"
+    override val downloadingStarting = "Завантаження …"
+    override val allowInstallUpdate = "Дозвольте LorviZo установити своє оновлення"
+    override val openTheSetting = "Відкрити налаштування"
+    // These three paths stay in English and lead through the device's own Settings menus,
+    // one path per device family. › separates menu levels, the same way as in the
+    // Ukrainian in-app paths above.
+    override val unknownAppsPathFireTv = "Settings › My Fire TV › Developer options › Install unknown apps › LorviZo TV"
+    override val unknownAppsPathGoogleTv = "Settings › Apps › Security & restrictions › Unknown sources › LorviZo TV (on some, under Settings › Privacy)"
+    override val unknownAppsPathAndroidTv = "Settings › Device Preferences › Security & restrictions › Unknown sources › LorviZo TV"
+    // Starts in lower case and has no final full stop, unlike the messages around it. Keep
+    // that form when rewording it.
+    override val downloadDidntMatchNothingInstalled = "завантажений файл не збігся; нічого не встановлено"
+    override val onlyAppUpdatesItself = "Сама оновлюється лише LorviZo.app."
+    override val downloadDidntMatchRelease = "Завантажений файл не збігся з випуском, тому його не використано."
+    override val downloadHasNoApp = "У завантаженому файлі немає LorviZo.app."
+    override val unsignedCopyCantCheck = "Цей примірник не підписано LorviZo, тому він не може перевірити оновлення."
+    override val updateTeamTestCopyCantCompare = "Оновлення підписано командою, яку цей тестовий примірник не може порівняти."
+    override val updateNotSignedByTeam = "Оновлення не підписано командою LorviZo."
+    override val downloadIsntLorvizo = "Завантажене — не LorviZo."
+    override val downloadIsntThatBuild = "Завантажене — не та збірка, яку називає випуск."
+    override val updateDidntWork = "Оновлення не вдалося."
+    override val restartingLorvizo = "Перезапуск LorviZo…"
+    override val checkingAppleSignature = "Перевіряємо підпис Apple…"
+    override val couldntOpenDownload = "Не вдалося відкрити завантажене"
+    override val dragToApplications = "Перетягніть LorviZo до «Програм», щоб завершити, і відкрийте його знову."
+    override val copying = "Копіювання…"
+    override val couldntCopyNewVersion = "Не вдалося скопіювати нову версію"
+    override val copiedAppDidntCheckOut = "Скопійований застосунок не пройшов перевірку"
+    override val newSignatureDoesntCheckOut = "Підпис нової версії не пройшов перевірку"
+    override val notSignedByDeveloperId = "Оновлення не підписано Developer ID LorviZo"
+    override val notNotarised = "Оновлення не нотаризовано Apple"
+    override val closedUnexpectedly = "Минулого разу LorviZo несподівано закрився"
+    // Names the Diagnostics screen by its shown path, so keep it matching those titles.
+    override val crashNoted = "Це записано в Налаштування › Діагностика, а також у «Ваші звіти» на lorvizo.tv, якщо у вас є Plus. Надіславши відгук, ви розповісте нам, що робили."
+    override val crashNotedLowMemory = "У телевізора закінчилася пам’ять. Це записано в Налаштування › Діагностика, а також у «Ваші звіти» на lorvizo.tv, якщо у вас є Plus. Надіславши відгук, ви розповісте нам, що робили."
+
+    override fun inviteTitle(left: Int, total: Int) = "Запросити друга · залишилося $left з $total"
+
+    override fun afterMinutes(n: Int) = "Через $n хв"
+
+    override fun whatNameCanSee(name: String) = "Що може бачити «$name»"
+
+    override fun gettingWhatTheyCanSee(name: String) = "Отримуємо, що може бачити «$name»…"
+
+    override fun showingBelow(name: String?) = "Нижче показано «$name». OK, щоб закрити."
+
+    override fun nameKids(name: String) = "$name  ·  Діти"
+
+    override fun lastSeen(time: String) = "Остання активність: $time"
+
+    override fun lastSynced(time: String) = "Остання синхронізація: $time"
+
+    override fun lastSyncedWaiting(time: String, n: Int): String {
+        val one = "Остання синхронізація: $time; $n зміна піде наступного разу"
+        val few = "Остання синхронізація: $time; $n зміни підуть наступного разу"
+        val many = "Остання синхронізація: $time; $n змін підуть наступного разу"
+        return plural(n, one, many, few, many)
+    }
+
+    override fun nameOnThisTv(name: String) = "$name  ·  на цьому телевізорі"
+
+    override fun nameFor(name: String) = "Назва для «$name»"
+
+    override fun removeScreen(name: String) = "Вилучити «$name»?"
+
+    override fun removing(name: String) = "Вилучаємо «$name»…"
+
+    override fun removed(name: String) = "Вилучено «$name»"
+
+    override fun plusUntil(date: String) = "Plus до $date"
+
+    override fun plusUntilFromFriend(date: String) = "Plus до $date, за запрошенням друга"
+
+    override fun approveThisTv(url: String): String {
+        // The sentence is left open after "введіть" (enter), with no full stop added.
+        return "Ви потрапите в LorviZo уже з виконаним входом, щоб підтвердити цей телевізор. Або перейдіть на $url і введіть"
+    }
+
+    override fun approveThisMac(url: String): String {
+        return "Ви потрапите в LorviZo уже з виконаним входом, щоб підтвердити цей Mac. Або перейдіть на $url і введіть"
+    }
+
     /**
-     * «Продовжити» here is the same wording as continueButton, the label the viewer is told to
-     * press OK on. The two have to change together.
+     * A null email is rendered by the string template as the literal text "null".
      */
-    private val askWhoDetail = "Коли ввімкнено, переходити до перегляду або телепередач не можна, допоки хтось не натисне OK на фразі «Продовжити»."
-    private val askWhoMore = "Запитувати про профіль"
-    private val whatEachProfileCanSee = "Що може бачити кожен профіль"
-    private val whatThisProfileCanSee = "Що може бачити цей профіль"
-    private val limitsDetail = "На стороні Lorvizo фільтрують непорядні пропозиції, тож вони й не доходять до вашого ефіру. «Шаленці» не сягає нічого, поки ви самі не приберете фільтр, а проблемні відеозаписи лишаються позаду меж родини у всіх тарифах."
-    private val limitsMore = "Обмеження дорослих"
+    override fun sixDigitsSentTo(email: String?): String {
+        return "Шість цифр, надіслано на $email. Якщо листа немає, перевірте спам."
+    }
+
     /**
-     * The strictest setting is described by the 18+ mark. limitsDetail and kidsMark should keep
-     * describing the same kids profile, or the two screens will contradict each other.
+     * Ends with the single ellipsis character … rather than three dots.
      */
-    private val kidsStrictest = "Найсуворіше. Не сягає нічого з позначкою 18+."
-    private val limitsMacNote = "Ці обмеження фільтрує сам сервіс Lorvizo для обох програм. Тому вони те саме й на телевізорі, і на комп'ютері; показ перемикає лише профіль для дітей."
-    private val shown = "Показується"
-    private val hidden = "Приховано"
-    private val neverOnKids = "На профілі для дітей ніколи"
-    private val notShownOnThisTv = "Не показується на цьому телевізорі"
+    override fun sendingCodeTo(email: String): String {
+        return "Надсилаємо код на $email…"
+    }
+
+    override fun macBecomesScreen(model: String, version: String): String {
+        return "Цей Mac стане одним з екранів вашого облікового запису: $model, LorviZo $version."
+    }
+
+    override fun legalVersion(version: String): String {
+        return "Версія $version"
+    }
+
+    override fun legalVersionDraft(version: String): String {
+        return "Версія $version (чернетка)"
+    }
+
+    override fun keepProfile(name: String): String {
+        return "Залишити «" + name + "»"
+    }
+
     /**
-     * This is notShownOnThisTv with «телевізорі» swapped for «комп'ютері». The same rule holds for
-     * the other Tv/Mac pairs: onThisTvNow, cantCheckPinTv and updateNeededTv. A change to one
-     * sentence is repeated in its partner.
+     * Ukrainian picks the form from the last digits: one for 1, 21, 101 but not 11; few for 2–4
+     * and 22–24 but not 12–14; many for 0, 5–20 and 25–30. Example: 21 gives "21 профіль", 3 gives
+     * "3 профілі", 12 gives "12 профілів".
      */
-    private val notShownOnThisMac = "Не показується на цьому комп'ютері"
-    private val adultFlagged = "Нецензурна"
-    private val setParentalPinFirst = "Спочатку встановіть PIN-код батьків."
-    private val lockedGroups = "Заблоковані групи"
-    private val leftOut = "Не показуються"
-    private val pinOpensThem = "PIN відкриває їх"
-    private val leavingNeedsPin = "Вихід потребуватиме PIN"
+    override fun planHasRoomFor(n: Int): String {
+        val one = "Ваш тариф дозволяє $n профіль."
+        val few = "Ваш тариф дозволяє $n профілі."
+        val many = "Ваш тариф дозволяє $n профілів."
+        // The other category only covers fractional counts, which an Int never is, so it repeats
+        // the many form.
+        val other = "Ваш тариф дозволяє $n профілів."
+        // The arguments go one, other, few, many, which is not the category order; keep that order
+        // when editing.
+        return plural(n, one, other, few, many)
+    }
+
+    override fun staysKidsProfile(name: String): String {
+        return "Безкоштовний обліковий запис охоплює профіль і дитячий профіль, тому «" + name + "» залишається дитячим профілем. Більше профілів — з Plus."
+    }
+
+    override fun pinForOrParental(name: String): String {
+        return "PIN для «" + name + "» або батьківський PIN"
+    }
+
+    override fun toChange(name: String): String {
+        return "Щоб змінити «" + name + "»"
+    }
+
+    override fun toSeeWhatTheyCanSee(name: String): String {
+        return "Щоб побачити, що може бачити «" + name + "»"
+    }
+
+    override fun adding(name: String): String {
+        return "Додаємо «" + name + "»…"
+    }
+
+    override fun addedKids(name: String): String {
+        return "«" + name + "» додано як дитячий профіль. Задайте колір або PIN тут."
+    }
+
+    override fun added(name: String): String {
+        return "«" + name + "» додано. Задайте дитячий режим, колір або PIN тут."
+    }
+
+    override fun renamedTo(name: String): String {
+        return "Перейменовано на «" + name + "»"
+    }
+
+    override fun colourFor(name: String): String {
+        return "Колір для «" + name + "»"
+    }
+
+    override fun colourIs(colour: String): String {
+        return "Колір: " + colour
+    }
+
+    override fun isColourNow(name: String, colour: String): String {
+        return "Тепер колір профілю «" + name + "»: " + colour
+    }
+
+    override fun newPinFor(name: String): String {
+        return "Новий PIN для «" + name + "»"
+    }
+
+    override fun hasPinNow(name: String): String {
+        return "Для «" + name + "» задано PIN"
+    }
+
+    override fun pinChanged(name: String): String {
+        return "PIN профілю «" + name + "» змінено"
+    }
+
+    override fun hasNoPinNow(name: String): String {
+        return "Тепер у профілю «" + name + "» немає PIN"
+    }
+
     /**
-     * «Хто дивиться» repeats whosWatching and whosWatchingTitle. Renaming that screen means
-     * editing this quote as well.
+     * Names are placed verbatim inside Ukrainian «» quotes; an empty name yields «».
      */
-    private val leavingNeedsPinDetail = "Щоб вийти з цього профілю, потрібен PIN батьків: «Хто дивиться» використовуватимуть як замок."
-    private val hiddenJustForThem = "Приховано лише для цього профілю."
-    private val nothingHiddenForThem = "Нічого не приховано лише для цього профілю."
+    override fun deleteProfileQuestion(name: String): String {
+        return "Видалити «" + name + "»?"
+    }
+
+    override fun deleteName(name: String): String {
+        return "Видалити «" + name + "»"
+    }
+
+    override fun toDelete(name: String): String {
+        return "Щоб видалити «" + name + "»"
+    }
+
+    override fun deleted(name: String): String {
+        return "«" + name + "» видалено"
+    }
+
+    override fun kidsNow(name: String): String {
+        return "«" + name + "» тепер дитячий профіль"
+    }
+
+    override fun notKidsNow(name: String): String {
+        return "«" + name + "» більше не дитячий профіль"
+    }
+
     /**
-     * Remote-control wording: the viewer presses OK and holds it. rightClickToHide keeps the same
-     * opening clause word for word and swaps only the action.
+     * Names are wrapped in the Ukrainian «» quotation marks and inserted verbatim. An empty name
+     * shows as «».
      */
-    private val holdOkToHide = "Щоб заховати поточний канал від цього профілю або показати його, натисніть OK і утримайте."
+    override fun movedUp(name: String) = "«$name» переміщено вгору"
+
+    override fun movedDown(name: String) = "«$name» переміщено вниз"
+
     /**
-     * Pointer counterpart of holdOkToHide. Only the closing clause, the right click, differs, so
-     * the two screens read alike.
+     * A null reason is interpolated as the literal text "null", giving "Не вдалося перевірити:
+     * null". An empty reason leaves nothing after the colon.
      */
-    private val rightClickToHide = "Щоб заховати поточний канал від цього профілю або показати його, клацніть його правою кнопкою."
-    private val showAgain = "Показати знову"
-    private val hiddenChannel = "приховано"
-    private val hiddenGroup = "група прихована"
-    private val namedAsAdult = "Названий як дорослий"
-    private val namedAsAdultNote = "У назві або описі цього каналу стоїть «для дорослих», тож Lorvizo зазвичай приховує його. Якщо він усе ж сягає вас, ви можете показати його; інші програми все одно не покажуть."
-    private val notAdult = "Не для дорослих"
-    private val adult = "Для дорослих"
-    private val everyoneOnAccount = "Усі на облікову запис"
-    private val everyoneNote = "Класифікацію для дорослих задають провайдер списків і програма. Тому вона та сама на телевізорі, Roku, макінтоші та в браузері."
-    private val kidsMark = "Діти"
-    private val addAProfile = "Додати профіль"
+    override fun couldntCheckIt(why: String?) = "Не вдалося перевірити: $why"
+
     /**
-     * The two-profile count of the free plan is stated here and again in freeCoversProfiles. Both
-     * are fixed text, so a different count touches both.
+     * The count is inserted as given. The abbreviation "с." reads the same for any number, so no
+     * plural form has to be chosen. For example, 15 gives "Забагато спроб. Зачекайте 15 с."
      */
-    private val freeSecondIsKids = "Безоплатний план коштує два профілі — один для дітей."
-    private val yourScreens = "Ваші телевізори та телефони"
-    private val screensNote = "Телевізор у вашому обліковому записі керується з телефона: виберіть канал, і він пошириться на всіх ваших телевізорах у вашій орендованій хмарній ТВ. Кому дозволено дивитись, тут не віднімають. Його дозволяє вам тариф, а не приладдя."
-    private val thisTv = "(цей телевізор)"
-    private val lastSeenNever = "Останній раз був десь ніколи тому."
-    private val sync = "Синхронізація"
-    private val syncNote = "Щоб витрати на хмару лишались у межах, його змушений вмикати ще хтось, а не човгати щораз, коли вона схоче. Увімкнути може будь-хто з тарифом. Яку хмару ви тримаєте вже показано на Учасництво Hosted Platform."
-    private val syncNow = "Зараз увімкнену синхронізацію."
-    private val syncing = "Робимо, іду"
-    private val notSyncedYet = "Ще не увімкнена синхронізація. Її мав би ввімкнути ще хтось."
-    private val syncMore = "Про Hosted Platform"
-    private val signOutOfThisTv = "Вийти з цього телевізора"
-    private val signOutDetail = "Підписки лишаються, так само без перемикання нивішо не зміниться."
-    private val deleteYourAccount = "Стерти ваш обліковий запис"
-    private val deleteAccountDetail = "Обліковий запис Lorvizo та все, що він тримав, зникне. Не діятиме і перемикання по телефоному. Приладдя з тарифом тоді вирішить, ТУТ ПОКИ НЕ ЙМЕТЬСЯ ЧИМ, що все ще товчеться."
-    private val whose = "чий"
-    private val behindParentalPin = "Чий PIN батьків"
+    override fun tooManyTriesWait(seconds: Long) = "Забагато спроб. Зачекайте $seconds с."
+
     /**
-     * This holds the same words as signThisTvOutQuestion. Each val is its own copy.
+     * Both bounds are inserted as given, with no check that min is at most max. For example, 4 and
+     * 8 give "Від 4 до 8 цифр".
      */
-    private val signThisTvOut = "Вийти з цього телевізора?"
-    private val removeFromAccount = "стерти з облікового запису"
-    private val nameForThisTv = "Назва для цього телевізора"
-    private val screenNameHint = "наприклад, Вітальня"
-    private val removeScreenNote = "Цей телевізор перестане з'являтись на телефоні. Ставити на паузу й перемикати телефоном він не може. Знову ввійдіть, щоб повернути його."
+    override fun digitsRange(min: Int, max: Int) = "Від $min до $max цифр"
+
     /**
-     * This has the same words as whosWatching, kept as a separate val.
+     * Same null rule as couldntCheckIt. The reason string is appended after the colon unchanged.
      */
-    private val whosWatchingTitle = "Хто дивиться"
-    private val whosWatchingNote = "Це вибирає телевізор, що ви бачите. Ні за що не змінює вашого тарифу, не зносить обліковий запис, не заводить. Будь-який інший дорослий у вашому апарті теж може, але тільки з PIN-кодом батьків."
-    private val signThisTvOutQuestion = "Вийти з цього телевізора?"
-    private val signOutNote = "Підписки лишаються на місці. Повернути цей телевізор можна будь-коли, коли ввійдете всередині Lorvizo."
-    private val signOut = "Вийти"
-    private val foundingHousehold = "Домогосподарство-засновник"
-    private val free = "Безоплатно"
-    private val freePlanDetail = "Обліковий запис безоплатний на всяке. Не лякайтесь телефонного ланцюжка. Він нічого не коштує, переходить раз і ніколи не стрічає другого разу."
-    private val qrToSignIn = "Відскануйте, щоб увійти"
-    private val waitingForPhone = "Чекаємо, поки ваш телефон увійде..."
-    private val signInWithEmailInstead = "Увійти електронкою натомість"
-    private val signInWithYourEmailInstead = "Увійти своєю електронкою натомість"
-    private val signInWithPhoneInstead = "Увійти телефоном натомість"
-    private val signInToLorvizo = "Увійти в Lorvizo"
-    private val signInWithYourEmail = "Увійти своєю електронною поштою"
-    private val whichEmail = "Яка електронна пошта?"
-    private val codeFromEmail = "Код вивчить вас електронкою, візьміть звідти цифри."
+    override fun couldntCheckPin(why: String?) = "Не вдалося перевірити PIN: $why"
+
     /**
-     * Texts for steps still running end in three full stops, not a single ellipsis character:
-     * sending, signingIn, oneMoment, opening, checking, copying and the others. New in-progress
-     * texts should follow the same form.
+     * The profile name is placed inside «» in the middle of a fixed two-sentence message.
      */
-    private val sending = "Надсилаючи..."
-    private val sendCode = "Вислати код"
-    private val continueButton = "Продовжити"
-    private val sendAgain = "Вислати знову"
-    private val signingIn = "Входимо..."
-    private val codeRanOut = "Код вийшов. Вишліть новий."
-    private val signInCodeRanOut = "Код на вхід вийшов. Вишліть новий."
-    private val notAnEmail = "Це не виглядає на електронку."
-    private val emailSignInOff = "Вхід електронкою вимкнений. Пробуйте телефоном або QR."
+    override fun tooSlowStill(name: String) = "LorviZo надто довго відповідає, тож ви й далі в профілі «$name». Спробуйте ще раз за мить."
+
     /**
-     * Six is written here and also as presses in sameSixPressesOnceMore and pressArrowsSixTimes.
-     * All three state the same count and have to agree.
+     * The profile name goes inside «» and the reason after the colon. A null reason prints as
+     * "null".
      */
-    private val codeIsSixDigits = "Код має шість цифр."
-    private val screensFullSendAgain = "Більше тут телевізорів, але останній цілком у вашому полонищі. Відішліть його знову, що вийти й подивитись."
-    private val iAccept = "Я погоджуюсь"
+    override fun couldntSaveFirst(name: String, why: String?) = "Не вдалося спершу зберегти дані профілю «$name»: $why"
+
     /**
-     * This has the same words as addAProfile, kept as a separate val.
+     * Same as couldntSaveFirst, but refers to the previous profile instead of naming one, so it
+     * takes no name argument.
      */
-    private val addProfile = "Додати профіль"
-    private val rightClickToChangeProfile = "Щоб змінити профіль, клацніть його правою кнопкою."
-    private val keepThisProfile = "Залишити цей профіль"
-    private val noRoomForProfile = "Місця для ще одного профілю немає."
+    override fun couldntSaveFirstWhoYouWere(why: String?) = "Не вдалося спершу зберегти дані попереднього профілю: $why"
+
+    override fun switchingTo(name: String) = "Перемикаємо на «$name»…"
+
+    override fun nowWatchingAs(name: String) = "Тепер дивиться «$name»"
+
+    override fun toLeave(name: String) = "Щоб вийти з профілю «$name»"
+
     /**
-     * The count of two matches freeSecondIsKids. noRoomForProfile is the plain message for the
-     * same limit.
+     * The address is inserted exactly as received and followed by a full stop.
      */
-    private val freeCoversProfiles = "Безоплатний тариф охоплює два профілі."
-    private val toChangeTheirProfile = "щоб змінити їхній профіль"
-    private val toAddAProfile = "щоб додати профіль"
-    private val newKidsProfile = "Новий дитячий профіль"
-    private val newProfile = "Новий профіль"
-    private val theirName = "Їхнє ім'я"
-    private val deleteProfileNote = "Профіль і його списки буде видалено з усіх пристроїв."
-    private val onThisTvNow = "Зараз на цьому телевізорі"
+    override fun sixDigitsSentToShort(email: String) = "Шість цифр, надіслано на $email."
+
     /**
-     * «Зараз на цьому комп'ютері» pairs with onThisTvNow, with only the device noun changed.
+     * The time text is inserted as already formatted by the caller. This method does no date
+     * formatting of its own.
      */
-    private val onThisMacNow = "Зараз на цьому комп'ютері"
-    private val kidsProfileOn = "Дитячий профіль увімкнено"
-    private val kidsProfileOff = "Дитячий профіль вимкнено"
-    private val whatTheyCanSee = "Що вони можуть бачити"
-    private val changeThePin = "Змінити PIN"
-    private val toChangeIt = "щоб змінити його"
-    private val removeThePin = "Прибрати PIN"
-    private val toRemoveIt = "щоб прибрати його"
-    private val setAPin = "Встановити PIN"
-    private val couldntSaveIt = "Не вдалося зберегти"
-    private val typeDigitsOrArrows = "Введіть цифри або скористайтеся стрілками."
-    private val onceMoreToBeSure = "Ще раз, щоб переконатися"
-    private val newPinHint = "Новий PIN"
-    private val pinsNotSame = "PIN-коди не збігаються."
+    override fun acceptedOnThisTvAt(time: String) = "Прийнято на цьому телевізорі, $time."
+
     /**
-     * The 15 appears in the name and again in the text as separate copies. Changing the wait in
-     * one place leaves the other misstating it.
+     * Inside this function the parameter hides the version property, so the template shows the
+     * accepted version passed in, not the About-screen label. A null argument is printed as the
+     * text "null".
      */
-    private val tooManyTries15 = "Забагато спроб. Спробуйте за 15 хвилин."
-    private val againToBeSure = "Ще раз для певності"
-    private val sameSixPressesOnceMore = "Ті самі шість натискань ще раз."
-    private val sameDigitsOnceMore = "Ті самі цифри ще раз."
-    private val pinsDidntMatch = "PIN-коди не збіглися. Спробуйте ще раз."
-    private val pressArrowsSixTimes = "Натисніть стрілки шість разів."
+    override fun youAcceptedOlder(version: String?) = "Ви прийняли $version; ця версія новіша."
+
     /**
-     * This is one way to switch PIN entry to digits on the remote. holdOkForNumbers and
-     * useArrowsInstead offer the other ways.
+     * The code is inserted before the fixed fallback address. Both appear in one sentence ending
+     * with a full stop.
      */
-    private val menuForNumbers = "Меню — для цифр"
-    private val holdOkForNumbers = "Утримуйте OK для цифр"
-    private val useArrowsInstead = "Використати стрілки натомість"
-    private val enterParentalPinToChange = "Введіть PIN батьків, щоб змінити це."
-    private val enterParentalPinToRemove = "Введіть PIN батьків, щоб прибрати це."
-    private val cantCheckPinTv = "Зараз не вдається перевірити PIN. Перевірте, чи телевізор у мережі."
+    override fun installWithDownloader(code: String) = "У застосунку Downloader введіть $code або tvapp.example/get."
+
     /**
-     * This matches cantCheckPinTv except that it names the computer, for both the subject and the
-     * network check.
+     * The address is appended after "QR-код для" with no quoting or trailing punctuation.
      */
-    private val cantCheckPinMac = "Зараз не вдається перевірити PIN. Перевірте, чи комп'ютер у мережі."
-    private val accountNotYet = "Обліковий запис ще не готовий."
-    private val profileGone = "Цього профілю більше немає."
-    private val stillSwitching = "Ще перемикаємо..."
-    private val tooSlowStillWhoYouWere = "Забрало надто багато часу — ви й далі в тому самому профілі."
-    private val switchSomeoneElseFirst = "Спочатку перемкніться на когось іншого."
-    private val couldntSaveItSentence = "Не вдалося це зберегти."
-    private val playlistNotOnAccount = "Цього плейлиста немає у вашому обліковому записі."
-    private val playlistNotInAccount = "Цей плейлист не входить до вашого облікового запису."
-    private val signInToWatchTogether = "Увійдіть, щоб дивитися разом."
-    private val hasAPin = "має PIN"
-    private val toLeaveThisKidsProfile = "щоб вийти з цього дитячого профілю"
-    private val notOnTvYet = "На телевізорі цього ще немає."
-    private val emailSignInOffTv = "Вхід електронкою на телевізорі вимкнено. Скористайтеся телефоном."
-    private val yourEmail = "Ваша електронна пошта"
-    private val whichEmailHint = "ваша адреса електронної пошти"
-    private val oneMoment = "Хвилинку..."
-    private val deleteAccountQuestion = "Стерти обліковий запис?"
-    private val deleteAccountNote = "Це не можна скасувати. Ми надішлемо код на вашу електронну пошту для підтвердження."
-    private val emailMeACode = "Надіслати мені код"
-    private val deletingOffTv = "Стирання з телевізора недоступне. Зробіть це з телефона."
-    private val codeToDeleteAccount = "Код для стирання облікового запису"
+    override fun qrCodeFor(address: String) = "QR-код для $address"
+
+    override fun legalUpdated(date: String) = "оновлено $date"
+
+    override fun legalAlsoAt(address: String) = "також на $address"
+
+    override fun orGoToAndEnter(url: String) = "Або перейдіть на $url і введіть"
+
+    override fun orGoToAddress(address: String) = "Або перейдіть на $address"
+
     /**
-     * accountDeletedNote says the same thing in a full sentence. deleteAccountDetail, earlier in
-     * the object, warns ahead of the deletion.
+     * Time goes just before the final full stop here, while timeTomorrow puts it first;
+     * timeTomorrow("09:00") gives "09:00 завтра".
      */
-    private val accountDeleted = "Обліковий запис стерто"
-    private val accountDeletedNote = "Ваш обліковий запис і все, що він тримав, зникло."
-    private val opening = "Відкриваємо..."
-    private val deleteThisReport = "Видалити цей звіт"
-    private val theTv = "Телевізор"
-    private val theStream = "Потік"
+    override fun linkEndsAt(time: String) = "Паролі провайдера не передаються. Діє до $time."
+
+    override fun timeTomorrow(time: String) = "$time завтра"
+
     /**
-     * The heading states the order of the list beneath it, oldest first. A list shown newest first
-     * would contradict it.
+     * The TV line pads the middle dot with two spaces on each side, while the Mac line uses one;
+     * updateTo below uses the two-space form. For example, tvUpdateReady("2.1", "2.0") gives
+     * "LorviZo TV 2.1 готовий  ·  у вас 2.0".
      */
-    private val whatHappenedOldestFirst = "Що сталося (спершу найдавніше)"
-    private val deleteThisReportQuestion = "Видалити цей звіт?"
-    private val deleteReportNote = "Звіт буде видалено з цього пристрою."
-    private val reportRestarted = "Lorvizo перезапустився"
-    private val reportSignInFailed = "Не вдалося ввійти"
-    private val reportManual = "Надіслано вручну"
-    private val acceptedWithAccount = "Прийнято з обліковим записом"
-    private val acceptedOnThisTv = "Прийнято на цьому телевізорі"
-    private val askedWhenSettingUp = "Запитано під час налаштування"
-    private val aboutNote = "Lorvizo — програвач для ваших власних плейлистів."
-    private val version = "Версія"
-    private val updates = "Оновлення"
-    private val sendAnonymousCounts = "Надсилати анонімну статистику"
-    private val anonymousCountsDetail = "Лише підрахунки, без імен і без того, що ви дивитеся."
-    private val anonymousCountsMore = "Про анонімну статистику"
-    private val onTheWeb = "В інтернеті"
-    private val onTheWebNote = "Дещо з цього можна робити у браузері."
-    private val webFeatures = "Що є у вебверсії"
-    private val help = "Допомога"
-    private val joinUsOnTelegram = "Приєднуйтесь до нас у Telegram"
-    private val installOnAnotherTv = "Встановити на інший телевізор"
-    private val worksWithoutApp = "Працює й без програми"
-    private val whatYouveAgreedTo = "На що ви погодилися"
-    private val disclaimer = "Застереження"
-    private val termsOfUse = "Умови використання"
-    private val privacyPolicy = "Політика конфіденційності"
-    private val privacyDetail = "Що ми зберігаємо і навіщо."
-    private val more = "Більше"
-    private val copyright = "Авторське право"
-    private val copyrightDetail = "Як повідомити про порушення авторських прав."
-    private val openSourceLicences = "Ліцензії відкритого коду"
-    private val licencesDetail = "Програми з відкритим кодом, якими користується Lorvizo."
-    private val scanOrGoTo = "Відскануйте або перейдіть на"
-    private val readTermsOnWeb = "Прочитайте умови в інтернеті"
-    private val whatsChanged = "Що змінилося"
+    override fun tvUpdateReady(version: String, installed: String) = "LorviZo TV $version готовий  ·  у вас $installed"
+
+    override fun macUpdateReady(version: String, installed: String) = "LorviZo $version готовий · у вас $installed"
+
+    override fun updateTo(version: String, installed: String) = "Оновити до $version  ·  у вас $installed"
+
     /**
-     * «Назад» names the Back key as the viewer sees it. feedbackBackNote quotes the same word, so
-     * both should use one spelling.
+     * This form puts a space before the sign, so downloadingPercent(42) gives "Завантаження 42 %".
+     * downloadingWithPercent(42) gives "Завантаження… 42%" instead. Neither clamps the value, so
+     * 150 or -1 is shown exactly as passed.
      */
-    private val upDownToReadBackToClose = "Вгору/вниз — читати, «Назад» — закрити"
-    private val upDownToRead = "Вгору/вниз — читати"
-    private val setUpFromPhone = "Налаштуйте з телефона"
-    private val firstRunStepScan = "Відскануйте код телефоном"
-    private val firstRunStepSignIn = "Увійдіть"
-    private val firstRunStepAdd = "Додайте свій плейлист"
-    private val setUpOnThisTvInstead = "Налаштувати на цьому телевізорі натомість"
-    private val terms = "Умови"
-    private val signedIn = "Ви ввійшли"
-    private val nowAddPlaylist = "Тепер додайте плейлист."
-    private val waitingForPlaylist = "Чекаємо на плейлист..."
-    private val qrToSetUp = "Відскануйте, щоб налаштувати"
-    private val leaveLorvizo = "Вийти з Lorvizo?"
-    private val leaveNote = "Ви завжди можете повернутися."
-    private val stay = "Залишитися"
-    private val leave = "Вийти"
-    private val leaveTurnOff = "Вийти й вимкнути"
-    private val feedbackAsk = "Що пішло не так?"
-    private val send = "Надіслати"
-    private val savingWhatsOnScreen = "Зберігаємо те, що на екрані..."
-    private val couldntSendFeedback = "Не вдалося надіслати відгук."
-    private val feedbackReady = "Відгук готовий"
-    private val orGoTo = "або перейдіть на"
-    private val feedbackBackNote = "Натисніть «Назад», щоб повернутися."
-    private val helpFromYourAi = "Допомога від вашого ШІ"
-    private val aiNeedsSignIn = "Для цього треба ввійти."
-    private val signIn = "Увійти"
-    private val notNow = "Не зараз"
-    private val aiComesWithPlus = "ШІ входить до тарифу Plus"
-    private val aiPlusNote = "Перейдіть на Plus, щоб ваш ШІ міг допомагати."
-    private val howToGetIt = "Як його отримати"
-    private val stoppedSharing = "Поширення зупинено."
-    private val savingWhatsHappening = "Зберігаємо, що відбувається..."
-    private val makingTheLink = "Створюємо посилання..."
-    private val aiStepScan = "Відскануйте код телефоном"
-    private val aiStepCopy = "Скопіюйте посилання"
-    private val aiStepPaste = "Вставте його у свій ШІ"
-    private val stopSharing = "Зупинити поширення"
-    private val updateNeededTv = "Потрібне оновлення Lorvizo на цьому телевізорі."
+    override fun downloadingPercent(percent: Long) = "Завантаження $percent %"
+
     /**
-     * This pairs with updateNeededTv; the device noun is the only difference.
+     * downloadingStarting is this same shape with 0 ("Завантаження… 0%"), so the first frame
+     * matches the ones that follow it.
      */
-    private val updateNeededMac = "Потрібне оновлення Lorvizo на цьому комп'ютері."
-    private val checkNow = "Перевірити зараз"
-    private val checksByItself = "Перевіряє саме"
-    private val checking = "Перевіряємо..."
-    private val downloadingStarting = "Починаємо завантаження..."
-    private val allowInstallUpdate = "Дозвольте Lorvizo встановити оновлення."
-    private val openTheSetting = "Відкрити налаштування"
+    override fun downloadingWithPercent(percent: Long) = "Завантаження… $percent%"
+
+    override fun downloadingVersion(version: String) = "Завантаження $version…"
+
+    override fun installVersion(version: String) = "Установити $version"
+
+    override fun systemNeedsToAllow(system: String) = "$system має дозволити LorviZo установлювати застосунки."
+
     /**
-     * Each path gives the Settings menus of one platform, with « › » between levels. The three
-     * paths differ in their middle steps, so one shared string cannot serve all of them.
+     * The system name opens both this text and systemNeedsToAllow, so it has to read as the
+     * subject of the sentence. Path is placed after the colon, right before the final full stop,
+     * so a path ending in its own stop would show two.
      */
-    private val unknownAppsPathFireTv = "Налаштування › My Fire TV › Параметри розробника › Установлення невідомих програм"
-    private val unknownAppsPathGoogleTv = "Налаштування › Програми › Безпека й обмеження › Невідомі джерела"
-    private val unknownAppsPathAndroidTv = "Налаштування › Параметри пристрою › Безпека й обмеження › Невідомі джерела"
-    private val downloadDidntMatchNothingInstalled = "Завантаження не збіглося, нічого не встановлено."
-    private val onlyAppUpdatesItself = "Оновлювати Lorvizo може лише сама програма."
-    private val downloadDidntMatchRelease = "Завантаження не збігається з випуском."
-    private val downloadHasNoApp = "У завантаженні немає програми."
-    private val unsignedCopyCantCheck = "Ця копія не підписана, тож перевірити оновлення не можна."
-    private val updateTeamTestCopyCantCompare = "Це тестова копія команди, порівняти оновлення не можна."
-    private val updateNotSignedByTeam = "Оновлення не підписане командою Lorvizo."
-    private val downloadIsntLorvizo = "Завантажене — не Lorvizo."
-    private val downloadIsntThatBuild = "Завантажене — не та збірка."
-    private val updateDidntWork = "Оновлення не вдалося."
-    private val restartingLorvizo = "Перезапускаємо Lorvizo..."
-    private val checkingAppleSignature = "Перевіряємо підпис Apple..."
-    private val couldntOpenDownload = "Не вдалося відкрити завантаження."
+    override fun allowInstallSteps(system: String, path: String) =
+        "$system запитує один раз. На екрані, що відкриється, увімкніть LorviZo TV, потім поверніться й виберіть «Установити». Якщо нічого не відкрилося: $path."
+
+    override fun upToDate(version: String) = "Актуальна версія · $version"
+
+    override fun versionReady(version: String) = "$version готова"
+
     /**
-     * «Програм» is the Applications folder the user drags into, written in the genitive after
-     * «до». A new folder label needs the same case change.
+     * Kotlin templates render a null argument as the literal text "null". So a null why gives "Не
+     * вдалося перевірити оновлення: null", and couldntDownloadUpdate below behaves the same way.
      */
-    private val dragToApplications = "Перетягніть Lorvizo до «Програм»."
-    private val copying = "Копіюємо..."
-    private val couldntCopyNewVersion = "Не вдалося скопіювати нову версію."
-    private val copiedAppDidntCheckOut = "Скопійована програма не пройшла перевірку."
-    private val newSignatureDoesntCheckOut = "Підпис нової версії не пройшов перевірку."
-    /**
-     * Developer ID stays in English because it is the platform's own name for the signing
-     * identity.
-     */
-    private val notSignedByDeveloperId = "Не підписано Developer ID."
-    /**
-     * «нотаризовано» is the platform's notarisation check, kept apart from notSignedByDeveloperId
-     * because it is a separate failure.
-     */
-    private val notNotarised = "Не нотаризовано Apple."
-    private val closedUnexpectedly = "Lorvizo неочікувано закрився."
-    private val crashNoted = "Збій записано."
-    private val crashNotedLowMemory = "Збій записано: забракло пам'яті."
+    override fun couldntCheckForUpdates(why: String?) = "Не вдалося перевірити оновлення: $why"
+
+    override fun couldntDownloadUpdate(why: String?) = "Не вдалося завантажити оновлення: $why"
+
+    override fun downloadFailedCode(code: Int) = "Не вдалося завантажити ($code)."
 }

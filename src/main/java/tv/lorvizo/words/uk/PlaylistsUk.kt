@@ -1,409 +1,869 @@
 package tv.lorvizo.words.uk
 
 import tv.lorvizo.words.PlaylistsWords
+import tv.lorvizo.words.Plural
 
 /**
  * Singleton word set for this locale. Every member overrides one in PlaylistsWords, so leaving one
  * out falls back to the base class value, or fails to compile if that member is abstract. A
  * literal dollar sign in any string here would begin a Kotlin string template.
  */
-object PlaylistsUk : PlaylistsWords() {
-
+object PlaylistsUk : PlaylistsWords(Plural.EastSlavic) {
+    // Sources and fields
     override val stalkerPortal = "Портал Stalker"
-    override val stalkerPortalDetail = "Under-the-hood portal login — server address, MAC address and serial number."
+
+    /**
+     * The kind is inserted exactly as given, with no quoting or case change.
+     */
+    override fun newPlaylistOfKind(kind: String): String =
+        "\u041d\u043e\u0432\u0438\u0439: $kind"
+
+    override val stalkerPortalDetail = "Адреса порталу, MAC-адреса й серійний номер"
     override val xtreamCodes = "Xtream Codes"
-    override val xtreamCodesDetail = "Server, username and password — like M3U link but with a test date in it."
+    override val xtreamCodesDetail = "Сервер, ім’я користувача й пароль"
+    override val m3uPlaylist = "Плейлист M3U"
+    override val m3uPlaylistDetail = "Посилання на файл .m3u або .m3u8"
+    override val whatKindOfPlaylist = "Який тип плейлиста?"
+    override val savedToYourAccount = "Збережено в обліковому записі: однаково на кожному екрані."
+    override val keptOnThisMac = "Зберігається на цьому Mac. Після входу збережеться в обліковому записі."
+    override val nameHint = "Показується скрізь, де є його канали й назви"
+    override val colour = "Колір"
+    override val colourDetail = "Позначає канали й назви цього плейлиста, коли їх у вас кілька"
+    override val portalAddress = "Адреса порталу"
+    override val macAddress = "MAC-адреса"
+    override val serialNumber = "Серійний номер"
+    override val giveThisMac = "Надайте цю MAC-адресу провайдеру або введіть ту, яка в нього вже є."
+    override val generateNew = "Згенерувати нову"
+    override val optionalFields = "Необов’язково: лише якщо їх просить провайдер"
+    override val deviceId1 = "Ідентифікатор пристрою 1"
+    override val deviceId2 = "Ідентифікатор пристрою 2"
+    override val signature = "Підпис"
+    override val advanced = "Додатково"
+    override val timeZone = "Часовий пояс"
+    override val usesThisDevices = "Використовується часовий пояс цього пристрою"
+    override val usesThisMacs = "Використовується часовий пояс цього Mac"
+    override val clientId = "ID клієнта (adid)"
+    override val handshakePrehash = "Handshake prehash"
+    override val profilePrehash = "Profile prehash"
+    override val server = "Сервер"
     /**
-     * This is the third playlist type offered, alongside Stalker portal and Xtream Codes, each
-     * with its own detail line beneath.
+     * Ім’я, з’єднання, П’яте and similar words use the typographic apostrophe ’ throughout
+     * this file. Use the same character in any new string.
      */
-    override val m3uPlaylist = "M3U playlist"
-    override val m3uPlaylistDetail = "A list of stream URLs. Needs an EPG link to show programme info."
-    override val whatKindOfPlaylist = "What kind of playlist are you adding?"
-    override val savedToYourAccount = "Saved to your account"
-    override val keptOnThisMac = "Kept on this Mac"
-    override val nameHint = "Give this playlist a name you'll recognise"
-    override val colour = "Colour"
-    override val colourDetail = "A colour keeps similar-looking API playlists apart on the list — pick one you'll know at a glance, or turn it off."
-    override val portalAddress = "Portal address"
-    override val macAddress = "MAC address"
-    override val serialNumber = "Serial number"
-    override val giveThisMac = "Give this a MAC address, and an unused one — copying the one on your Mac can log your real device off."
-    override val generateNew = "Generate new"
-    override val optionalFields = "Optional — leave as-is unless your provider gave you these"
-    override val deviceId1 = "Device ID 1"
-    override val deviceId2 = "Device ID 2"
-    override val signature = "Signature"
-    override val advanced = "Advanced"
-    override val timeZone = "Time zone"
-    override val usesThisDevices = "Uses this device's"
-    override val usesThisMacs = "Uses this Mac's"
-    override val clientId = "Client ID"
-    override val handshakePrehash = "Handshake prehash (sn)"
-    override val profilePrehash = "Profile prehash (sn)"
-    override val server = "Server"
-    override val username = "Username"
-    override val password = "Password"
+    override val username = "Ім’я користувача"
+    override val password = "Пароль"
     override val userAgent = "User agent"
-    /**
-     * This is a shown word, one of the few lower-case single-word values in the set.
-     */
-    override val userAgentDefault = "auto"
-    override val playlistLink = "Playlist URL"
-    override val guideLink = "Guide link (EPG URL)"
-    override val guideLinkHint = "Mainly for M3U playlists. Leave blank if you don't have it or it fails — Lorvizo will detect a guide from the channels itself."
-    override val ifMainAddressStops = "If your main address stops working"
-    override val backupAddressHint = "Same server as http://domain:8080 — Lorvizo tries it automatically if the main one goes silent."
-    override val backupAddresses = "Backup server addresses (optional)"
-    override val backupAddressesHint = "Same server as your main one, one per line. Not sure which — leave it. You can add them later from preferences."
-    override val streamFormat = "Stream format"
-    override val streamFormatAuto = "Automatic (try, fall back to .ts)"
-    /**
-     * Each Tv/Mac pair is two separate members, so the wording for one platform can change without
-     * touching the other. Both members of a pair must still be overridden here.
-     */
-    override val streamFormatDetailTv = "Force the format if channels buffer on for seconds or loading never starts."
-    override val streamFormatDetailMac = "Stalker portals serve transport-stream by default"
-    override val checkThisPlaylist = "Check this playlist"
-    override val checkDetailTv = "Confirms the playlist loads, by session or MAC."
-    override val checkDetailMac = "Confirms the playlist loads"
-    override val timeOffsetDetailTv = "Expired renewal used ~5 hours ahead of UTC — shifting the §now query time re-freshes."
-    override val timeOffsetDetailMac = "Stalker renewal disabled unless explicitly set non-zero"
-    override val onYourTvs = "On your TVs"
-    override val onYourScreens = "On your screens"
-    override val useOnMyTvs = "Use on my TVs"
-    override val useOnMyScreens = "Use on my screens"
-    override val offKeptNotLoaded = "Off — kept, not loaded"
-    override val updatesEvery = "Updates every"
-    override val updatesEveryDetailTv = "What's on and next programmes refresh a few times a day regardless."
-    override val updatesEveryDetailMac = "Channels and programme data stay current"
-    override val order = "Order"
-    override val orderDetailTv = "Your main playlist first."
-    override val up = "Up"
-    override val down = "Down"
-    override val shareSignIn = "Share my sign-in with my other devices"
-    override val shareSignInOn = "This playlist's login rides along when you link a new screen — handy where your provider counts connections by login."
-    override val shareSignInOff = "Only for providers that count connections by your account — a device reaches your playlists as itself, and a server address can take a device without one wherever those are sent."
-    override val fillInFieldsFirst = "Fill in the fields first"
-    override val saveYourChanges = "Save your changes?"
-    override val leavingDropsChanges = "Leaving now drops the changes you made here."
-    override val closingDropsChanges = "Closing now drops the changes you made here."
-    override val discard = "Discard"
-    override val keepEditing = "Keep editing"
-    override val deletePlaylist = "Delete playlist"
-    override val deletePlaylistDetailTv = "Loses it on any TV it synced to. A receipt stays for a week."
-    override val deletePlaylistDetailMac = "Loses it on its other devices. A receipt stays for a week."
-    override val morePlaylistsWithPlus = "More playlists need Lorvizo+."
-    override val everyHour = "Every hour"
-    override val everyDay = "Every day"
-    /**
-     * This is the label for a zero time offset.
-     */
-    override val offsetNone = "None"
-    override val signInForMoreLogins = "Sign in for more logins"
-    override val thisPlaylistsOwn = "This playlist's own"
-    override val everyScreenUsesIt = "Every screen using this playlist uses this instead."
-    override val freeForTurnedAway = "Free — for when a device is turned away over the website address."
-    override val addConnection = "Add a connection"
-    override val addConnectionPlusTv = "More connections need Lorvizo+."
-    override val addConnectionPlusMac = "More logins need Lorvizo+."
-    override val addConnectionDetailTv = "Each login adds a screen allowance."
-    override val addConnectionDetailMac = "Each login adds another device allowance."
-    /**
-     * This refresh option sits beside the hourly and daily choices.
-     */
-    override val asNeeded = "As needed"
-    override val thisTvUses = "This TV uses"
-    override val thisTvUsesDetail = "Only this TV uses this playlist."
-    override val thisMacUses = "This Mac uses"
-    override val thisMacUsesDetail = "Only this Mac uses this playlist."
-    override val profileUsesDetailTv = "TVs on Auto follow what's used most."
-    override val profileUsesDetailMac = "Macs on automatic follow what's used most."
-    override val aConnection = "a connection"
-    /**
-     * The text is split across two lines only for layout. The value is a single string.
-     */
-    override val removeConnectionDetail =
-        "It no longer counts against your allowance."
-    override val removeThisConnection = "Remove this connection"
-    override val moreConnectionsWithPlus = "More connections need Lorvizo+."
-    override val fillInLoginFirst = "Fill in the login first"
-    override val add = "Add"
-    /**
-     * There are five ordinal labels, from main to fifth. No label for a sixth connection exists in
-     * this set.
-     */
-    override val mainConnection = "Main connection"
-    override val secondConnection = "Second connection"
-    override val thirdConnection = "Third connection"
-    override val fourthConnection = "Fourth connection"
-    override val fifthConnection = "Fifth connection"
-    /**
-     * These section headings are stored already in upper case, not converted at display time by
-     * anything in this file.
-     */
-    override val otherScreens = "OTHER SCREENS"
-    override val anotherScreen = "Another screen"
-    override val anotherScreenStart = "Start each screen after this one — they can't sign in together on the same URL."
-    override val takeOneOver = "Take one over"
-    override val provider = "PROVIDER"
-    override val whoSellsIt = "Who sells it"
-    override val phone = "Phone"
-    override val email = "Email"
-    override val website = "Website"
-    override val whatYouPay = "What you pay"
-    override val howOften = "How often"
-    override val okNextChoice = "OK — your next choice kicks the other off."
-    override val bought = "Bought"
-    /**
-     * This is a format hint that shows the order of a date entry: year, then month, then day.
-     */
-    override val yearMonthDay = "YEAR-MONTH-DAY"
-    override val runsOut = "Runs out"
-    /**
-     * The backslash-escaped quotes are part of the shown text. Without the escapes they would end
-     * the Kotlin string early.
-     */
-    override val connectionsAllowedDetail =
-        "Simultaneous screens your provider allows on this login. Set 5 if you have five — a lower number is met with \"no free playlist slots\". Lorvizo keeps up to five screens started at a time."
-    override val websiteAndNotes = "NOTES"
-    override val websiteAndNotesDetail =
-        "Where to manage this login or buy more connections, plus anything you want to remember — reference numbers, a support URL, who to ask."
-    override val providerCardOnPhone =
-        "The provider card on your phone isn't on your Mac yet — it copies over to Playlists automatically."
-    override val notes = "Notes"
-    override val notesHint =
-        "Reference numbers, a support URL, anything"
-    override val saveTheCard = "Save the card"
-    /**
-     * The frequency labels are upper case like the other card headings. "ONCE" covers a payment
-     * that does not repeat.
-     */
-    override val everyMonth = "EVERY MONTH"
-    override val every3Months = "EVERY 3 MONTHS"
-    override val every6Months = "EVERY 6 MONTHS"
-    override val everyYear = "EVERY YEAR"
-    override val everyOnce = "ONCE"
+    override val userAgentDefault = "Типово"
+    override val playlistLink = "Посилання на плейлист"
+    override val guideLink = "Посилання на телепрограму (XMLTV)"
+    override val guideLinkHint = "З плейлиста, якщо там є"
+    override val ifMainAddressStops = "Якщо основна адреса перестане відповідати"
+    override val backupAddressHint = "Ще одна адреса, яку дав провайдер"
+    override val backupAddresses = "Резервні адреси"
+    override val backupAddressesHint = "Інші адреси, які провайдер дав для того самого входу, по одній на рядок"
 
     /**
-     * Twelve entries in calendar order, January first. If this list is read by position, removing
-     * or reordering an entry would put every later month under the wrong label.
+     * Here n is a label rather than a count, so no plural form is chosen. The number prints as
+     * given, including 0 or a negative value.
      */
-    override val monthsShort =
-        listOf("JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC")
-    override val hiddenForEveryone = "Hidden for everyone"
-    override val thisProfile = "This profile"
-    override val toManageThisKidsProfiles = "To manage this kids profile's groups and channels, switch to it from the profile menu."
-    override val toManageThisProfiles = "To manage this profile's groups and channels, switch to it from the profile menu."
-    override val kidsGroupsNeedPin = "Kids profiles' groups and channels need your parental PIN. Re-open Playlists to enter it."
-    override val enterParentalPin = "Enter parental PIN"
-    override val noPlaylistsYet = "No playlists yet"
-    override val noPlaylistsYetDetailTv = "Go to Manage Playlists to add one."
-    override val noPlaylistsYetDetailMac = "Add one to browse channels here."
-    override val manageGroupsHelpTv = "Groups: hide them for every profile, or just this one. Channels: hide those, per profile (long-press for every profile or back to shared)."
-    override val manageChannelsHelpTv = "Hide channels from this profile (long-press when you have more than one)."
-    override val manageGroupsHelpMac = "Hide groups for every profile or just this one. Hide channels or mark them adult from each group's menu."
-    override val manageChannelsHelpMac = "Hide channels from this profile or mark them adult."
-    override val noGroupsYet = "No groups yet. Once groups load, hide the ones you don't care about — and mark the adult-only ones with 18."
-    override val groups = "Groups"
-    override val lock = "Lock"
-    override val unlock = "Unlock"
-    override val tryingCheck = "Trying: Check this playlist"
-    override val checkAgain = "Check again"
-    override val savedNewFormat = "Saved — now using the new format."
-    override val savedGuideByName = "Saved — guide matched by channel name."
-    override val checkDidntFinish = "Check didn't finish"
-    override val playlistDidntLoad = "Playlist didn't load"
-    override val couldntReachProvider = "Couldn't reach provider"
-    override val addBackupAddress = "Add backup address"
+    override fun backupAddress(n: Int): String = "\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u0430 \u0430\u0434\u0440\u0435\u0441\u0430 $n"
+
+    override val streamFormat = "Формат потоку"
+    override val streamFormatAuto = "Авто"
     /**
-     * This text starts lower-case and has no full stop, so it reads as the tail of a longer
-     * sentence rather than a line on its own.
+     * «Авто» quotes streamFormatAuto, and the two must stay identical. This TV wording drops
+     * the final full stop that the Mac version keeps. Most Tv/Mac pairs in this file split the
+     * same way, including checkDetail, addConnectionDetail and addConnectionPlus.
      */
-    override val testChannelsNotTried = "still to try"
-    override val guideNotChecked = "Guide — not checked"
-    override val accountNotChecked = "Login — not checked"
-    /**
-     * Both "because" strings are lower-case tails that finish a sentence begun by other text.
-     * Adding a capital or a full stop would break the joined line.
-     */
-    override val becausePlaylistDidntLoad = "because the playlist didn't load"
-    override val becauseProviderDidntAnswer = "because the provider didn't answer"
-    override val noChannelsInPlaylist = "No channels in this playlist."
-    override val emptyLineup = "Empty lineup — nothing in it."
-    override val updateTheLogin = "Update the login here, then check again."
-    override val guideTookTooLong = "Couldn't load — the guide took too long (source may be down)."
-    override val guideTookTooLongDetail = "The guide timed out — it may time out while it's catching up."
-    override val guideDidntLoad = "Can't load — guide didn't load"
-    override val noGuide = "No guide."
-    override val noGuideDetail =
-        "The provider sent none — play what you've got now, or point this at a guide."
-    override val guideHasProgrammes = "Guide has programmes."
-    override val guideDoesntMatch = "Guide loaded — doesn't match your channels"
-    override val matchGuideAgain = "Save the guide, or match by channel name to check again."
-    override val guideHasNothing =
-        "The guide loaded, but it has nothing for your channels."
-    override val providerSaysNothingAboutAccount = "No account info from the provider."
-    override val subscriptionHasRunOut = "Subscription has run out"
-    override val renewDetail =
-        "Contact your provider to renew, or point this slot at another playlist."
-    override val askProviderWhy = "Provider turned the connection away. Ask them why."
-    override val oneConnectionInUse = "One of your connections is already in use elsewhere."
-    override val anotherScreenWatching =
-        "Another screen is watching the maximum connections. Stop it before starting this one."
-    override val accountIsWorking = "Account is working"
-    override val providerDoesntKnowDevice =
-        "The provider doesn't recognise this device for this username and password. Ask them to register it."
-    override val macNotOnAccount =
-        "The provider doesn't recognise this MAC address. Ask them to add it to your account."
-    override val loginNotAccepted =
-        "The provider doesn't recognise your username and password. Check they're exactly as your provider sent them — the password is case-sensitive."
-    override val wrongLoginDetail = "Re-check the address, port, username and password."
-    override val addressNotAPlaylistTitle =
-        "The provider refused on their end. Oddly, the playlist address itself works — likely a parental-filter response, nothing to fix on your side."
-    override val checkTheDetails = "Check the server, username and password"
-    override val providerRefusedPlaylist = "The provider didn't answer. open"
-    /**
-     * Like the "because" strings, these cause strings are lower-case fragments that sit inside a
-     * longer sentence.
-     */
-    override val causeNoAnswer = "the provider didn't answer"
-    override val causeNotInTime = "the provider didn't answer in time"
-    override val providerNoAnswerInTime = "The provider didn't answer in time."
-    override val couldntReachAddress =
-        "Couldn't reach this address. You may be off your home network or VPN, or the provider block-listed your connection's address — try another network or DNS (1.1.1.1), then open"
-    override val macUnknown = "The provider doesn't know this MAC address. Give it the address it issued this playlist."
-    override val wrongLogin = "Wrong login. The provider refused these details."
-    override val addressNotAPlaylist = "This address isn't a playlist."
+    override val streamFormatDetailTv = "«Авто» запитує те, що, за словами провайдера, він надсилає. Змініть, якщо канали не відтворюються; перевірка підкаже, коли"
+    override val streamFormatDetailMac = "«Авто» запитує те, що, за словами провайдера, він надсилає. Змініть, якщо канали не відтворюються; перевірка підкаже, коли."
+    override val checkThisPlaylist = "Перевірити цей плейлист"
+    override val checkDetailTv = "З’єднання, обліковий запис, три канали й телепрограма, з виправленням того, що буде знайдено"
+    override val checkDetailMac = "З’єднання, обліковий запис, три канали й телепрограма, з виправленням того, що буде знайдено."
+
+    override fun checkPlaylist(name: String): String = "Перевірити «$name»"
 
     /**
-     * Every string in this group begins with the same "RECEIVED: " prefix. Keeping the prefix
-     * identical makes the outcomes read as one list.
+     * Neither value is range-checked, so n = 2 and count = 5 give "2 з 5". Values such as n >
+     * count are printed unchanged.
      */
-    override val webPage = "RECEIVED: web page"
-    override val notAPlaylist = "RECEIVED: not a playlist"
-    override val emptyFile = "RECEIVED: empty file"
-    override val noChannelsInFile = "RECEIVED: no channels in file"
-    override val cutOff = "RECEIVED: cut off"
-    override val stoppedSending = "RECEIVED: stopped sending"
-    override val noAnswer = "RECEIVED: no answer"
-    override val nothingAnswered = "RECEIVED: nothing answered here"
-    override val damaged = "RECEIVED: playlist is damaged"
-    override val outOfMemory = "RECEIVED: out of memory"
-    override val portalBlockingUnnamed =
-        "The provider's server is blocking the playlist address. It's the provider's side — rebuilding on your end won't change the answer."
-    override val portalMacRefusedUnnamed =
-        "The provider refused your MAC address. They need to register it on their side — reinstalling or half-steps can't fix it."
+    override fun place(n: Int, count: Int): String = "$n \u0437 $count"
+
+    /**
+     * This starts with the same "n з count" text as place(), so the two read alike. If place()
+     * changes, this should change with it.
+     */
+    override fun orderDetailMac(n: Int, count: Int): String =
+        "$n \u0437 $count. \u041f\u0435\u0440\u0448\u0438\u0439 \u0432\u0456\u0434\u043a\u0440\u0438\u0432\u0430\u0454\u0442\u044c\u0441\u044f \u043f\u0435\u0440\u0448\u0438\u043c"
+
+    /**
+     * TV hints refer to remote keys (◀ ▶, OK, «Назад»), while Mac hints refer to clicks and
+     * menus. New hints belong in the matching variant.
+     */
+    override val timeOffsetDetailTv = "Якщо передачі показано в неправильний час. ◀ ▶ змінює"
+    override val timeOffsetDetailMac = "Якщо передачі показано в неправильний час. Клацання зсуває на пів години пізніше; виберіть «Раніше» для зсуву назад."
+
+    /**
+     * The abbreviated unit reads the same for every n, so plural() is not needed. A negative n
+     * prints with its sign, for example -2 → "-2 год".
+     */
+    override fun offsetHours(n: Int): String = "$n год"
+
+    /**
+     * Like offsetHours(), this is abbreviated and so has no plural forms.
+     */
+    override fun offsetMinutes(n: Int): String = "$n хв"
+
+    override val offsetNone = "Немає"
+    override val onYourTvs = "На ваших телевізорах"
+    override val onYourScreens = "На ваших екранах"
+    override val useOnMyTvs = "Використовувати цей плейлист на моїх телевізорах"
+    override val useOnMyScreens = "Використовувати цей плейлист на моїх екранах"
+    /**
+     * Describes the state behind useOnMyTvs and useOnMyScreens when switched off. The playlist
+     * is kept with its favourites and history but not loaded.
+     */
+    override val offKeptNotLoaded = "Вимкнено: зберігається з вибраним та історією, не завантажується."
+    override val updatesEvery = "Частота оновлення"
+    /**
+     * The Mac variant stops after the first sentence. The OK hint exists only on TV, where a
+     * press steps to the next choice.
+     */
+    override val updatesEveryDetailTv = "Канали й назви від провайдера. OK — наступний варіант"
+    override val updatesEveryDetailMac = "Канали й назви від провайдера."
+    override val everyHour = "Година"
+    override val everyDay = "День"
+
+    /**
+     * Uses the same order of forms as everyDays(): for example 1 → "1 година", 4 → "4 години", 12
+     * → "12 годин", 22 → "22 години".
+     */
+    override fun everyHours(n: Int): String = plural(n, "$n година", "$n годин", "$n години", "$n годин")
+
+    /**
+     * All four forms include n, so the caller gets the full phrase. The argument order must match
+     * what plural() expects for Plural.EastSlavic. Ukrainian uses 1 → "1 день", 3 → "3 дні", 5 →
+     * "5 днів", 11 → "11 днів" and 21 → "21 день", so the last digits decide the form, not the
+     * size of n.
+     */
+    override fun everyDays(n: Int): String = plural(n, "$n день", "$n днів", "$n дні", "$n днів")
+
+    override val order = "Порядок"
+    /**
+     * Only a TV version exists here. On Mac, the up and down labels that follow do the same
+     * job.
+     */
+    override val orderDetailTv = "◀ ▶ переміщує. Перший відкривається першим"
+    override val up = "Вгору"
+    override val down = "Вниз"
+    override val shareSignIn = "Один вхід для всіх екранів"
+    override val shareSignInOn = "Ваші екрани використовують останній вхід порталу, тож не виводять одне одного із системи."
+    override val shareSignInOff = "Вимкнено: кожен екран входить сам, через що решту може бути виведено із системи."
+    override val fillInFieldsFirst = "Спершу заповніть поля вище."
+    override val saveYourChanges = "Зберегти зміни?"
+    override val leavingDropsChanges = "Якщо вийти зараз, внесені тут зміни буде втрачено."
+    override val closingDropsChanges = "Якщо закрити зараз, внесені тут зміни буде втрачено."
+    override val discard = "Відхилити"
+    override val keepEditing = "Продовжити редагування"
+
+    /**
+     * The name goes inside « » quote marks, matching profileUses(). It is inserted unescaped.
+     */
+    override fun deleteQuestion(name: String): String = "\u0412\u0438\u0434\u0430\u043b\u0438\u0442\u0438 \u00ab$name\u00bb?"
+
+    override val deletePlaylist = "Видалити плейлист"
+    /**
+     * The TV and Mac versions differ in scope. The TV text speaks of this TV only, and the Mac
+     * text speaks of every screen on the account.
+     */
+    override val deletePlaylistDetailTv = "Його канали, телепрограма й назви зникнуть з цього телевізора. Вибране з нього зберігається на випадок, якщо ви додасте його знову."
+    override val deletePlaylistDetailMac = "Він зникне з усіх екранів вашого облікового запису. Вибране з нього зберігається на випадок, якщо ви додасте його знову."
+    override val morePlaylistsWithPlus = "Кілька плейлистів доступні з Plus"
+
+    override fun onNow(names: String): String = "\u0417\u0430\u0440\u0430\u0437: $names"
+
+    /**
+     * The name is quoted with literal « » characters here, while other methods write them as
+     * escapes. Both forms produce the same characters.
+     */
+    override fun profileUses(name: String): String = "Профіль «$name» використовує"
+
+    override val signInForMoreLogins = "Увійдіть в обліковий запис LorviZo, щоб додати більше входів від цього провайдера."
+    override val thisPlaylistsOwn = "Власний у цього плейлиста"
+    override val everyScreenUsesIt = "Його використовує кожен екран"
+    override val freeForTurnedAway = "Вільне, на випадок, коли провайдер відмовляє екрану"
+    override val addConnection = "Додати підключення"
+    override val addConnectionPlusTv =
+        "Більше входів від того самого провайдера — для великої родини"
+    override val addConnectionPlusMac =
+        "Більше входів від того самого провайдера — для великої родини. Доступно з Plus."
+    override val addConnectionDetailTv = "Ще один вхід від того самого провайдера, використовується лише за потреби"
+    override val addConnectionDetailMac = "Ще один вхід від того самого провайдера. Використовується лише тоді, коли провайдер відмовляє екрану."
+    override val asNeeded = "За потреби"
+    override val profileUsesDetailTv = "На будь-якому екрані, для якого не вибрано певне. OK — наступний варіант"
+    override val profileUsesDetailMac = "На будь-якому екрані, якщо для екрана не вибрано певне."
+    override val thisTvUses = "Цей телевізор використовує"
+    /**
+     * This opens with the same words as asNeeded, and so does thisMacUsesDetail. All three
+     * must read alike.
+     */
+    override val thisTvUsesDetail = "За потреби: інше — лише якщо цьому телевізору відмовлено. OK — наступний варіант"
+    override val thisMacUses = "Цей Mac використовує"
+    override val thisMacUsesDetail = "За потреби: основне підключення, інше — лише коли провайдер відмовляє цьому Mac."
+    /**
+     * Lowercase because it sits inside a longer sentence. thisProfile is written the same way.
+     */
+    override val aConnection = "підключення"
+
+    /**
+     * Unlike deleteQuestion(), the name is not quoted here. Any quoting or case the phrase needs
+     * has to come with the argument.
+     */
+    override fun removeConnectionQuestion(name: String): String = "Вилучити $name?"
+
+    /**
+     * Pairs with removeThisConnection. The screen falls back to the text of mainConnection.
+     */
+    override val removeConnectionDetail = "Екран, що його використовує, повернеться до основного підключення."
+    override val removeThisConnection = "Вилучити це підключення"
+    override val moreConnectionsWithPlus = "Кілька підключень доступні з Plus"
+    override val fillInLoginFirst = "Спершу заповніть вхід."
+    override val add = "Додати"
+
+    /**
+     * The number is a label, so there is no plural form. The caller decides what numbering to
+     * pass.
+     */
+    override fun connectionNumber(n: Int): String = "Підключення $n"
+
+    /**
+     * There are five connection names here, with the main one first. No sixth one exists.
+     */
+    override val mainConnection = "Основне підключення"
+    override val secondConnection = "Друге підключення"
+    override val thirdConnection = "Третє підключення"
+    override val fourthConnection = "Четверте підключення"
+    override val fifthConnection = "П’яте підключення"
+
+    // Two connections get their own wording; other counts go through the plural forms.
+    override fun allConnectionsInUseOn(n: Int, screens: String): String =
+        if (n == 2) "Обидва підключення зайняті: $screens."
+        else plural(n, "Усі $n підключення зайняті: $screens.",
+            "Усі $n підключень зайняті: $screens.",
+            "Усі $n підключення зайняті: $screens.",
+            "Усі $n підключень зайняті: $screens.")
+
+    /**
+     * The lowercase forms are meant to sit inside a sentence, while anotherScreenStart is the
+     * capitalised form for the start of one. Keep the pair in step when rewording.
+     */
+    override val otherScreens = "інші екрани"
+
+    override fun tookConnectionOver(screen: String): String =
+        "Це підключення перехопив екран «$screen», тому тут його зупинено."
+
+    override val anotherScreen = "інший екран"
+    override val anotherScreenStart = "Інший екран"
+    override val takeOneOver = "Перехопити"
+    override val provider = "Провайдер"
+    override val whoSellsIt = "Хто продає"
+    override val phone = "Телефон"
+    override val email = "Ел. пошта"
+    override val website = "Вебсайт"
+    override val whatYouPay = "Скільки ви платите"
+    override val howOften = "Як часто"
+    /**
+     * The same text is also written out in full inside updatesEveryDetailTv, thisTvUsesDetail
+     * and profileUsesDetailTv rather than built from this value. A wording change has to be
+     * made in all four places.
+     */
+    override val okNextChoice = "OK — наступний варіант"
+    override val bought = "Куплено"
+    override val yearMonthDay = "Рік-місяць-день"
+    override val runsOut = "Спливає"
+    override val connectionsAllowedDetail = "Скільки екранів, за даними провайдера, дозволяє цей вхід"
+    override val websiteAndNotes = "Вебсайт і нотатки"
+    /**
+     * The same web address is written out here and in yourReportsNote, allReportsAt and
+     * plusCardLine. Changing it means editing all four.
+     */
+    override val websiteAndNotesDetail = "Найзручніше писати на телефоні, на streamapp.example"
+    override val providerCardOnPhone = "Уся картка, з вебсайтом і нотатками, — на вашому телефоні."
+    override val notes = "Нотатки"
+    override val notesHint = "Усе інше: до кого звертатися, як продовжити"
+    override val saveTheCard = "Зберегти картку"
+
+    /**
+     * The period text is appended after one space, so everyYear gives "<price> На рік".
+     */
+    override fun priceEvery(price: String, every: String): String =
+        "$price $every"
+
+    override val everyMonth = "на місяць"
+    /**
+     * In Ukrainian the noun agrees with the number: 2 to 4 take "місяці" and 5 and up take
+     * "місяців". So 3 gives "кожні 3 місяці" and 6 gives "кожні 6 місяців". Changing either
+     * number may mean changing the noun form as well.
+     */
+    override val every3Months = "кожні 3 місяці"
+    override val every6Months = "кожні 6 місяців"
+    override val everyYear = "на рік"
+    override val everyOnce = "одноразово"
+
+    override fun endsTyped(name: String, date: String): String =
+        name.plus(": термін дії спливає ").plus(date)
+
+    override fun endsPortalSays(name: String, date: String): String =
+        name.plus(": за даними порталу, термін дії спливає ").plus(date)
+
+    override fun endsProviderSays(name: String, date: String): String =
+        name.plus(": за даними провайдера, термін дії спливає ").plus(date)
+
+    /**
+     * Unlike runsOutInDays, this phrase carries no number, so it is not built through plural.
+     */
+    override fun runsOutTomorrow(name: String): String =
+        name.plus(": термін дії спливає завтра")
+
+    /**
+     * The second and fourth forms are the same "днів" wording, matching the pattern of the other
+     * plural calls here.
+     */
+    override fun runsOutInDays(name: String, n: Int): String =
+        plural(n, "$name: термін дії спливає через $n день",
+            "$name: термін дії спливає через $n днів",
+            "$name: термін дії спливає через $n дні",
+            "$name: термін дії спливає через $n днів")
+
+    override fun ranOutOn(name: String, day: String): String =
+        name.plus(": термін дії сплив ").plus(day)
+
+    /**
+     * The day is not zero-padded and the parts are joined with single spaces, e.g. day 7, month
+     * "лип", year 2030 gives "7 лип 2030".
+     */
+    override fun dayMonthYear(day: Int, month: String, year: Int): String =
+        day.toString().plus(" ").plus(month).plus(" ").plus(year)
+
+    /**
+     * The twelve entries run from January to December, and nothing here checks the count, so a
+     * missing or extra entry would shift every month after it.
+     */
+    override val monthsShort = listOf(
+        "січ", "лют", "бер", "кві", "тра", "чер",
+        "лип", "сер", "вер", "жов", "лис", "гру"
+    )
+
+    override fun expires(date: String): String = "Діє до $date"
+
+    override fun providerSaysDay(day: String): String = "$day, за даними провайдера"
+
+    /**
+     * The four forms are passed in the same slot order as in allConnectionsInUseOn; plural picks
+     * one by n, so keep this order when editing.
+     */
+    override fun loginAllowsScreens(n: Int): String =
+        plural(n, "За даними провайдера, цей вхід дозволяє $n екран.",
+            "За даними провайдера, цей вхід дозволяє $n екранів.",
+            "За даними провайдера, цей вхід дозволяє $n екрани.",
+            "За даними провайдера, цей вхід дозволяє $n екранів.")
+
+    override fun providerCardOf(name: String): String = "Картка провайдера: $name"
+
+    override val hiddenForEveryone = "Приховано для всіх"
+
+    override fun hiddenFor(who: String): String = "Приховано для: ".plus(who)
+
+    override val showAllGroups = "Показати всі"
+    override val hideAllGroups = "Сховати всі"
+    override val invertGroups = "Інвертувати"
+    override val filterGroups = "Фільтр груп"
+    override val filterGroupsHint = "Частина назви або тека, наприклад UK |"
+
+    override fun filterIs(q: String) = "Фільтр: $q"
+
+    override val clearFilter = "Скинути фільтр"
+    override val bulkLiveTv = "Прямий ефір"
+    override val bulkMovies = "Фільми"
+    override val bulkSeries = "Серіали"
+
+    /**
+     * The kind is shown in parentheses before the count. For example, n 4 and kind "ТБ" give
+     * "Групи (ТБ): 4 · для всіх у цьому плейлисті".
+     */
+    override fun bulkScopeEveryone(n: Int, kind: String) = "Групи ($kind): $n · для всіх у цьому плейлисті"
+
+    override fun bulkScopeProfile(n: Int, kind: String, who: String) = "Групи ($kind): $n · приховані лише для $who"
+
+    /**
+     * The count follows a colon so the noun never has to agree with n: "Сховано груп: 1" and
+     * "Сховано груп: 5" both read correctly. The same holds for the other count lines.
+     */
+    override fun hidGroups(n: Int) = "Сховано груп: $n"
+
+    override fun showedGroups(n: Int) = "Показано груп: $n"
+
+    override fun invertedGroups(n: Int) = "Інвертовано груп: $n"
+
+    override val nothingToChange = "Нічого змінювати"
+    override val bulkUndone = "Скасовано"
+    /**
+     * The quoted «Показати всі» must match showAllGroups word for word, so renaming that
+     * button means rewriting this note too.
+     */
+    override val bulkProfileNote = "«Показати всі» лише знімає те, що приховано для цього профілю. Приховане загальним списком, зміст для дорослих і заблоковані групи він ніколи не показує."
+    override val thisProfile = "цей профіль"
+
+    /**
+     * The profile name is wrapped in «» quotes, the same quoting groupsShowOnceLoaded uses.
+     */
+    override fun toManageGroupsOf(who: String): String =
+        "Щоб керувати групами й каналами профілю «".plus(who).plus("»")
+
+    override fun groupsShowOnceLoaded(name: String): String =
+        "Групи плейлиста «$name» з’являться тут після його завантаження."
+
+    override val toManageThisKidsProfiles = "Щоб керувати групами й каналами цього дитячого профілю"
+    override val toManageThisProfiles = "Щоб керувати групами й каналами цього профілю"
+    /**
+     * Pairs with enterParentalPin and the two toManage strings, which differ only in the word
+     * for a kids profile.
+     */
+    override val kidsGroupsNeedPin = "Групи й канали дитячого профілю змінюються за батьківським PIN."
+    override val enterParentalPin = "Введіть батьківський PIN"
+    override val noPlaylistsYet = "Плейлистів ще немає"
+    override val noPlaylistsYetDetailTv =
+        "Додайте плейлист у Налаштування › Плейлисти, і його групи з’являться тут."
+    /**
+     * This text is identical to noPlaylistsYetDetailTv, but editing one does not change the
+     * other.
+     */
+    override val noPlaylistsYetDetailMac =
+        "Додайте плейлист у Налаштування › Плейлисти, і його групи з’являться тут."
+    override val manageGroupsHelpTv =
+        "OK показує чи приховує групу для всіх. Вправо: її параметри та канали. «Назад» закриває."
+    override val manageChannelsHelpTv =
+        "OK показує чи приховує канал для всіх. Вправо: його параметри. «Назад» повертає до груп."
+    override val manageGroupsHelpMac =
+        "Клацніть рядок, щоб показати чи приховати його для всіх, на кожному екрані. «Канали» відкриває групу. Те саме робить права кнопка миші в прямому ефірі."
+    override val manageChannelsHelpMac =
+        "Клацніть рядок, щоб показати чи приховати канал для всіх, на кожному екрані."
+    override val noGroupsYet = "Груп ще немає"
+    override val groups = "Групи"
+
+    override fun groupChannels(n: Int): String =
+        plural(n, "$n канал", "$n каналів", "$n канали", "$n каналів")
+
+    /**
+     * The count is appended as a bare number with no plural forms, e.g. 3 gives "приховано: 3".
+     */
+    override fun channelsHidden(n: Int): String = "приховано: ".plus(n)
+
+    override val lock = "Заблокувати"
+    override val unlock = "Розблокувати"
+
+    override fun causeServerRefusing(status: String) = "Його сервер зараз відмовляє в з’єднаннях ($status)."
+
+    override fun causeTurnedAway(status: String) = "Його сервер відхилив запит ($status)."
+
+    override fun causeImproper(text: String) = "Він відповів некоректно ($text)."
+
+    /**
+     * minutes is printed as is, so 5 reads "понад 5 хв".
+     */
+    override fun tooLong(minutes: Long) =
+        "Завантаження тривало надто довго (понад $minutes хв). Можливо, сервер провайдера зараз працює повільно; під час наступного оновлення буде нова спроба."
+
+    override fun tooBig(megabytes: Long) = "Плейлист завеликий для завантаження (понад $megabytes МБ)."
+
+    /**
+     * Each portal message has a named form, which puts the name in «» quotes, and an Unnamed form
+     * with the same wording for when no name is supplied.
+     */
+    override fun portalBlocking(name: String) = "Портал «$name» блокує цей пристрій. Зверніться до провайдера."
+
+    override fun portalMacRefused(name: String) = "Портал «$name» відхилив MAC-адресу цього пристрою. Зверніться до провайдера."
+
+    override fun portalLoginRequired(name: String) = "Портал «$name» вимагає вхід, який цей пристрій не може надати. Зверніться до провайдера."
+
+    /**
+     * This ends with the single ellipsis character "…", as do the other in-progress messages
+     * here (savingWhatMacWasDoing, savingReportMakingLink).
+     */
+    override val tryingCheck = "Пробуємо підключення, обліковий запис, три канали й телепрограму…"
+    override val checkAgain = "Перевірити ще раз"
+    override val savedNewFormat = "Збережено. Канали відтепер відкриваються в новому форматі."
+    override val savedGuideByName = "Збережено. Телепрограма завантажується знову, зіставлена за назвою каналу."
+    override val checkDidntFinish = "Перевірку не завершено"
+    override val playlistDidntLoad = "Плейлист не завантажився"
+    override val couldntReachProvider = "Не вдалося зв’язатися з провайдером"
+    override val addBackupAddress = "Додати резервну адресу"
+    override val testChannelsNotTried = "Тестові канали не перевірялися"
+    override val guideNotChecked = "Телепрограму не перевірено"
+    override val accountNotChecked = "Обліковий запис не перевірено"
+    override val becausePlaylistDidntLoad = "Плейлист не завантажився."
+    override val becauseProviderDidntAnswer = "Провайдер не відповів."
+    override val noChannelsInPlaylist = "У цьому плейлисті немає каналів"
+    override val emptyLineup = "Провайдер надіслав порожній список каналів."
+    override val updateTheLogin = "Оновити вхід"
+
+    override fun usingBackupAddress(n: String) =
+        "Відтепер використовується резервна адреса $n, доки вона не перестане відповідати."
+
+    override fun connectedTo(host: String) = "Підключено до $host"
+
+    override fun mainAddressNotAnswering(n: Int) =
+        "Основна адреса не відповідає; резервна адреса $n відповідає"
+
+    /**
+     * cause sits directly before the next sentence, separated only by a space, so it must carry
+     * its own closing punctuation.
+     */
+    override fun backupAnsweredDetail(host: String, cause: String, backupHost: String) =
+        "$host: $cause LorviZo використовує сервер $backupHost, доки він не перестане відповідати."
+
+    override fun useBackupAddressNow(n: Int) = "Використати резервну адресу $n зараз"
+
+    override fun providerAnsweredAt(host: String) = "Провайдер відповів за адресою $host"
+
+    /**
+     * As above, cause must end its own sentence, because the address count follows after a single
+     * space.
+     */
+    override fun noneOfAddressesAnswered(cause: String, n: Int) =
+        "$cause Жодна з адрес плейлиста ($n) не відповіла."
+
+    /**
+     * Only the noun form changes between the four variants. Each keeps $n so the count shows
+     * whichever form is chosen.
+     */
+    override fun testChannelsOpened(n: Int): String =
+        plural(n,
+            "Відкрито $n тестовий канал",
+            "Відкрито $n тестових каналів",
+            "Відкрито $n тестові канали",
+            "Відкрито $n тестових каналів")
+
+    override fun channelsDidntOpenIn(failed: Int, tested: Int, format: String) =
+        "Не відкрилося $failed із $tested тестових каналів у форматі $format"
+
+    /**
+     * A null stillNot adds nothing. Otherwise a second sentence is appended, and it starts with
+     * its own leading space.
+     */
+    override fun openedInOther(names: String, format: String, stillNot: String?) =
+        "Відкрито у форматі $format: $names. Ваш провайдер краще надсилає цей плейлист саме так." +
+            (if (stillNot == null) "" else " Не відкрилися в жодному з форматів: $stillNot.")
+
+    override fun switchStreamFormatTo(format: String) = "Перемкнути формат потоку на $format"
+
+    override fun channelsDidntOpen(failed: Int, tested: Int) =
+        "Не відкрилося $failed із $tested тестових каналів"
+
+    override fun subscriptionRanOutChannels(names: String) =
+        "$names. Термін підписки сплив, тому провайдер перестає їх надсилати."
+
+    override fun providerRefusedAll(n: Int) =
+        "Ваш провайдер відхилив усі тестові канали ($n)"
+
+    override fun providerRefusedSome(failed: Int, tested: Int) =
+        "Ваш провайдер відхилив $failed із $tested тестових каналів"
+
+    override fun providerRefusedDetail(names: String) =
+        "$names. Можливо, підписка закінчилася або цим входом користується забагато екранів. " +
+            "Запитайте провайдера або оновіть вхід, якщо він дав вам нові дані."
+
+    /**
+     * Builds one message from up to two sentences. A null refused leaves out the refusal sentence,
+     * so the result then holds only the sentence about channels that are off. The off sentence is
+     * always present.
+     */
+    override fun someRefusedSomeOff(refused: String?, off: String, offCount: Int): String {
+        val parts = mutableListOf<String>()
+        if (refused != null) {
+            parts += "Ваш провайдер відхилив: $refused. " +
+                "Можливо, підписка закінчилася або цим входом користується забагато екранів."
+        }
+        // offCount picks the pronoun. The first form refers to a single channel ("його"), and the
+        // other three refer to several ("їх"). The off names are shown unchanged in every form.
+        parts += plural(offCount,
+            "$off. Можливо, провайдер зараз його вимкнув або підписка його не включає.",
+            "$off. Можливо, провайдер зараз їх вимкнув або підписка їх не включає.",
+            "$off. Можливо, провайдер зараз їх вимкнув або підписка їх не включає.",
+            "$off. Можливо, провайдер зараз їх вимкнув або підписка їх не включає.")
+        // Joining with a space assumes each part ends in its own full stop. With refused null
+        // there is one part, so no leading space appears.
+        return parts.joinToString(" ")
+    }
+
+    override val guideTookTooLong = "Телепрограма завантажувалася надто довго"
+    /**
+     * "за хвилину" states a one-minute limit as fixed text. If the wait changes, this must be
+     * edited to match.
+     */
+    override val guideTookTooLongDetail = "Телепрограма провайдера не надійшла за хвилину. Як завжди, вона завантажується у фоновому режимі."
+    override val guideDidntLoad = "Телепрограма не завантажилася"
+    override val noGuide = "У цього плейлиста немає телепрограми"
+    override val noGuideDetail = "Його провайдер жодної не вказує."
+    override val guideHasProgrammes = "У телепрограмі є передачі"
+
+    override fun guideFoundFor(found: Int, asked: Int) =
+        "Для $found із $asked перевірених каналів."
+
+    override val guideDoesntMatch = "Телепрограма не збігається з цими каналами"
+
+    override fun guideMatchesByName(found: Int, asked: Int) =
+        "Ідентифікатори її каналів не збігаються з ідентифікаторами цього плейлиста. За збігом назв каналів у ній є передачі для $found із $asked перевірених каналів."
+
+    override val matchGuideAgain = "Зіставити телепрограму ще раз"
+    override val guideHasNothing = "У телепрограмі немає нічого для цих каналів"
+
+    /**
+     * asked is printed as given, e.g. 12 gives "Жоден із 12 перевірених каналів…".
+     */
+    override fun guideEmptyDetail(asked: Int) = "Жоден із $asked перевірених каналів не має передачі в найближчі шість годин. Можливо, телепрограма провайдера зараз порожня."
+
+    override val providerSaysNothingAboutAccount = "Провайдер нічого не повідомляє про обліковий запис"
+
+    override fun connectionsInUse(active: Int, max: Int) = "Використовується підключень: $active з $max"
+
+    override fun subscriptionRanOutOn(day: String) = "Підписка закінчилася $day"
+
+    override val subscriptionHasRunOut = "Підписка закінчилася"
+    override val renewDetail = "Продовжте її у провайдера. Якщо він дав вам нові дані, оновіть вхід."
+
+    override fun accountSwitchedOff(state: String) = "Провайдер вимкнув цей обліковий запис ($state)"
+
+    /**
+     * The second sentence repeats renewDetail word for word, so keep the two in step.
+     */
+    override val askProviderWhy = "Запитайте провайдера, чому. Якщо він дав вам нові дані, оновіть вхід."
+
+    /**
+     * The four forms carry only two distinct texts, ending in "підключення" and "підключень"; the
+     * inherited plural helper picks one from n, so keep all four slots filled and in order.
+     */
+    override fun allConnectionsInUse(n: Int): String = plural(
+        n,
+        "Усі $n підключення зараз зайняті",
+        "Усі $n підключень зараз зайняті",
+        "Усі $n підключення зараз зайняті",
+        "Усі $n підключень зараз зайняті",
+    )
+
+    override fun subscriptionRunsOutOn(day: String) = "Підписка закінчується $day"
+
+    /**
+     * listOfNotNull drops a null inUse, leaving only the renewal sentence. Otherwise the two
+     * sentences are joined with one space, e.g. "Незабаром продовжте її у провайдера. Зараз
+     * зайняте його підключення".
+     */
+    override fun renewSoon(inUse: String?) = listOfNotNull("Незабаром продовжте її у провайдера.", inUse).joinToString(" ")
+
+    override fun accountIs(state: String) = "Стан облікового запису: $state"
+
+    override fun runsOutDay(day: String) = "Спливає $day"
+
+    override val oneConnectionInUse = "Його єдине підключення зараз зайняте"
+    override val anotherScreenWatching = "Інший екран або застосунок дивиться з цим входом. Зупиніть його там або додайте до плейлиста додаткове підключення."
+    override val accountIsWorking = "Обліковий запис працює"
+    override val providerDoesntKnowDevice = "Провайдер ще не знає цей пристрій"
+    override val macNotOnAccount = "Його MAC-адреси немає в обліковому записі. Попросіть провайдера додати її або оновіть вхід."
+    override val loginNotAccepted = "Провайдер не прийняв вхід"
+    override val wrongLoginDetail = "Неправильне ім’я користувача чи пароль, або провайдер їх змінив."
+    override val savingReportMakingLink = "Зберігаємо звіт і створюємо посилання…"
+    override val addressNotAPlaylistTitle = "За цією адресою немає плейлиста"
+    override val checkTheDetails = "Перевірте дані."
+    override val providerRefusedPlaylist = "Провайдер відхилив плейлист"
+    override val causeNoAnswer = "Він не відповів."
+    override val causeNotInTime = "Він не відповів вчасно."
+    override val providerNoAnswerInTime = "Провайдер не відповів вчасно."
+    override val couldntReachAddress = "Не вдалося зв’язатися з цією адресою. Перевірте, чи немає помилок у написанні."
+    override val macUnknown = "Провайдер ще не знає цієї MAC-адреси. Чи додав він її?"
+    override val wrongLogin = "Неправильне ім’я користувача чи пароль."
+    override val addressNotAPlaylist = "За цією адресою немає плейлиста."
+    override val webPage = "За посиланням на плейлист повернулася вебсторінка, а не плейлист. Перевірте посилання у провайдера."
+    override val notAPlaylist = "За посиланням на плейлист повернулося щось, що не є плейлистом. Перевірте посилання у провайдера."
+    override val emptyFile = "За посиланням на плейлист повернувся порожній файл. Перевірте посилання у провайдера."
+    override val noChannelsInFile = "У плейлисті немає каналів. Перевірте посилання у провайдера."
+    override val cutOff = "Завантаження обірвалося посередині. Під час наступного оновлення буде нова спроба."
+    override val stoppedSending = "Провайдер припинив надсилати плейлист посередині. Під час наступного оновлення буде нова спроба."
+    override val noAnswer = "Сервер провайдера не відповів."
+    override val nothingAnswered =
+        "За цією адресою ніхто не відповів. Можливо, її вказано неправильно або сервер провайдера не працює."
+    override val damaged = "Файл плейлиста пошкоджено: його не вдалося розпакувати."
+    override val outOfMemory = "Плейлист завеликий для пам’яті цього пристрою."
+    override val portalBlockingUnnamed = "Цей портал блокує цей пристрій. Зверніться до провайдера."
+    override val portalMacRefusedUnnamed = "Портал відхилив MAC-адресу цього пристрою. Зверніться до провайдера."
     override val portalLoginRequiredUnnamed =
-        "The provider didn't accept your MAC and needs your username and password too. Use Re-enter portal login."
-    /**
-     * These are short status titles shown one at a time.
-     */
-    override val allSet = "All set"
-    override val gettingTvReady = "Getting the TV ready"
-    override val moviesAndSeries = "Movies and series"
-    override val whichPlaylistStaysOn = "Which playlist stays on"
-    override val whichPlaylistStaysOnDetail =
-        "Has Movies & Series — Lorvizo turns it on for your library. Only one can be on at a time."
-    override val reportsComeWithPlus =
-        "Reports come with Lorvizo+. They tell Dana what isn't working."
-    override val somethingWrong = "Something wrong"
-    override val somethingWrongNote =
-        "Don't worry — Lorvizo stays playing, no matter what happens."
-    override val sendFeedbackDetailMac = "sick well covers Mac freezes and reboots too"
-    override val helpFromYourAi = "Work it out with AI"
-    override val helpFromYourAiDetailMac =
-        "Paste a page into Claude or ChatGPT — about a page total for both steps, cheap on any plan"
-    override val yourReports = "Your reports"
-    override val yourReportsNote =
-        "Reports are private to you — tap View to see what Dana sees."
-    override val sendAReport = "Send a report"
-    override val sendAReportDetailMac = "Send a report when something's wrong. View shows it at any time."
-    override val noReports = "No reports yet. The ones you send show up here."
-    override val refresh = "Refresh"
-    override val allReportsAt = "All your reports:"
-    override val thisMac = "THIS MAC"
-    override val app = "APP"
-    override val mac = "MAC"
-    override val missing = "MISSING"
-    override val notSignedIn = "NOT SIGNED IN"
-    override val freezesFixedOnThisMac =
-        "Freezes, stutters and reboots are most often permissions or settings that need putting right on this Mac — not something pressing here can change. Picture stops: here's what to look at."
-    override val eventLog = "Event log"
-    override val eventLogNoteMac =
-        "Which stream and when something happened — a report attaches what you see as a picture, and these cover what happens before you look, like this mornings click-and-die. Only rated things are written down; the footage itself isn't kept."
-    override val refreshEvents = "Refresh events"
-    override val showEventLogInFinder = "Show in Finder"
-    override val pictureFroze = "PICTURE FROZE"
-    override val streamStalled = "STREAM STALLED"
-    override val channelWouldntOpen = "CHANNEL WOULDN'T OPEN"
-    override val channelRestarted = "CHANNEL RESTARTED"
-    override val sentByYou = "SENT BY YOU"
-    override val lorvizoClosed = "LORVIZO CLOSED"
-    override val feedbackWhatGoesMac = "What's this about?"
-    override val send = "Send"
-    override val savingWhatMacWasDoing = "Saving what this Mac was doing…"
-    override val scanToTellUs = "Scan this QR code to tell us about it"
-    override val alreadySaved = "Already saved"
-    override val openOnThisMac = "Open a report on this Mac"
-    override val savingReportMakingLink = "Saving your report…"
-    override val scanTheCode = "Scan the code"
-    override val copyThePage = "Copy the page"
-    override val pasteIntoAi = "Paste into your AI"
-    override val openHere = "Open here"
-    override val stopSharing = "Stop sharing"
-    override val providersGuide = "Guide"
-    override val nothingOnInGuide = "Nothing on in the guide."
-    override val loadingGuide = "Loading…"
-    override val connecting = "Connecting…"
-    override val loadingMoviesAndSeries = "Loading movies and series…"
-    override val historyOfferTitle = "Your TV's watch history didn't come with it"
-    override val bringItBack = "Bring it back"
-    override val startFresh = "Start fresh"
-    override val moreOptions = "More options"
-    override val fewerOptions = "Fewer options"
+        "Портал вимагає вхід, який цей пристрій не може надати. Зверніться до провайдера."
 
     /**
-     * The title and the following line are two parts of the same card and are written to be read
-     * together.
+     * These status messages place the code after "HTTP", e.g. 403 gives "(HTTP 403)".
      */
-    override val plusCardTitle =
-        "Your provider card keeps them all — order, colours, logos, log-in details, the lot."
+    override fun statusRefused(code: Int) = "Провайдер відхилив посилання (HTTP $code). Можливо, підписка закінчилася або посилання неправильне."
+
+    override fun statusUnknownLink(code: Int) = "Провайдер не знає такого посилання (HTTP $code). Перевірте посилання у провайдера."
+
+    override fun statusTooManyScreens(code: Int) =
+        "Провайдер повідомляє, що цим входом зараз користується забагато екранів (HTTP $code)."
+
+    override fun statusServerProblem(code: Int) = "На сервері провайдера сталася помилка (HTTP $code). Під час наступного оновлення буде нова спроба."
+
+    /**
+     * The code is inserted as-is after "HTTP". For example, 403 gives "Провайдер відповів HTTP 403
+     * замість плейлиста."
+     */
+    override fun statusOther(code: Int) = "Провайдер відповів HTTP $code замість плейлиста."
+
+    /**
+     * The reason is shown inside parentheses, and the sentence closes with a full stop after it.
+     */
+    override fun didntLoad(why: String) = "Не завантажилося ($why)."
+
+    override val allSet = "Усе готово"
+    override val gettingTvReady = "Готуємо ваш телевізор"
+    override val moviesAndSeries = "Фільми й серіали"
+
+    /**
+     * Part, done and total are joined with spaces. For example, "Канали", 3 and 10 give "Канали 3
+     * з 10".
+     */
+    override fun partProgress(part: String, done: Int, total: Int) = "$part $done з $total"
+
+    override val whichPlaylistStaysOn = "Який плейлист залишити ввімкненим?"
+    /**
+     * Keeps the same promise as offKeptNotLoaded: paused playlists keep favourites and
+     * history.
+     */
+    override val whichPlaylistStaysOnDetail =
+        "Кілька плейлистів доступні з LorviZo Plus. Решта призупиняється, зберігаючи вибране й історію, і повертається разом із Plus."
+    override val reportsComeWithPlus = "Звіти доступні з Plus."
+    override val somethingWrong = "Щось не так?"
+    /**
+     * Both sentences of this note stand alone; none of the nearby Mac detail strings repeat
+     * them.
+     */
+    override val somethingWrongNote = "Надіслати відгук може будь-хто, із входом чи без. Допомога від вашого ШІ — лише для читання, на добу; паролі провайдера не передаються."
+    override val sendFeedbackDetailMac = "Помилка чи ідея, з телефона, зі знімком цього Mac. Також унизу бічної панелі, в «Параметрах» і в Довідка › Надіслати відгук."
+    override val helpFromYourAi = "Допомога від вашого ШІ"
+    override val helpFromYourAiDetailMac = "Щось пішло не так? Посилання, яке прочитає ваш асистент: цей Mac зберігає звіт про цей момент, а потім показує код, який можна відсканувати, скопіювати й вставити в ChatGPT, Claude чи іншого асистента."
+    override val yourReports = "Ваші звіти"
+    /**
+     * The 90-day figure is fixed text, not read from any setting, so if the retention period
+     * changes this string must be edited by hand. Its last sentence repeats allReportsAt word
+     * for word.
+     */
+    override val yourReportsNote = "Зависання, зупинки й канали, що не відкрилися, зберігаються 90 днів. Усі вони на streamapp.example/account/reports."
+    override val sendAReport = "Надіслати звіт"
+    override val sendAReportDetailMac = "Що цей Mac робив щойно — у ваш обліковий запис."
+
+    override fun moreReports(n: Int) = "ще $n"
+
+    override val noReports = "Звітів немає"
+
+    /**
+     * A null why is printed by the template as the text "null", so the message then ends in
+     * "null".
+     */
+    override fun couldntLoadReports(why: String?) = "Не вдалося завантажити: $why"
+
+    override val refresh = "Оновити"
+    override val allReportsAt = "Усі вони на streamapp.example/account/reports."
+    override val thisMac = "Цей Mac"
+    override val app = "Застосунок"
+    override val mac = "Mac"
+    override val missing = "відсутня"
+
+    override fun sharedUntil(time: String) = "Доступно до $time"
+
+    override val notSignedIn = "Вхід не виконано"
+    override val freezesFixedOnThisMac = "Зависання усунено на цьому Mac"
+
+    /**
+     * Seconds arrive already formatted as text. For example, count 3 and seconds "1.4" give "3 ·
+     * медіана 1.4 с".
+     */
+    override fun freezesFixedMedian(count: Int, seconds: String) = "$count · медіана $seconds с"
+
+    override val eventLog = "Журнал подій"
+    /**
+     * The stated size is fixed text, as is the newest-first order it describes.
+     */
+    override val eventLogNoteMac = "Перемикання каналів, входи, зависання й відновлення зберігаються на цьому Mac (близько 2 МБ). Найновіші вгорі."
+    override val refreshEvents = "Оновити події нижче"
+    override val showEventLogInFinder = "Показати журнал подій у Finder"
+    override val pictureFroze = "Зображення зависло"
+    override val streamStalled = "Потік зупинився"
+    override val channelWouldntOpen = "Канал не відкрився"
+    override val channelRestarted = "Канал перезапущено"
+    override val sentByYou = "Надіслано вами"
+    override val feedbackWhatGoesMac = "Разом із цим надсилається, де ви були, що відтворювалося, і останній журнал (без паролів і адрес). Потім скануйте код, щоб одним-двома реченнями розповісти, що пішло не так або чого б ви хотіли."
+
+    override fun orGoTo(address: String) = "Або перейдіть на $address"
+
+    override val lorvizoClosed = "LorviZo несподівано закрився"
+    override val send = "Надіслати"
+    override val savingWhatMacWasDoing = "Зберігаємо те, що робив цей Mac…"
+    override val scanToTellUs = "Скануйте, щоб розповісти нам, що сталося"
+    override val alreadySaved = "Уже збережено: де ви були, що відтворювалося, і останній журнал (без паролів і адрес)."
+    override val openOnThisMac = "Відкрити на цьому Mac"
+    override val scanTheCode = "Скануйте код"
+    override val copyThePage = "Скопіюйте сторінку"
+    override val pasteIntoAi = "Вставте її у свого ШІ-асистента"
+    override val openHere = "Відкрити тут"
+    override val stopSharing = "Припинити доступ"
+
+    override fun aiHelpEnds(time: String) = "Паролі провайдера не передаються. Діє $time."
+
+    override fun atTime(time: String) = "до $time"
+
+    /**
+     * The time arrives already formatted, and "завтра" is appended after it. For example, "9:00"
+     * gives "до 9:00 завтра".
+     */
+    override fun tomorrowAt(time: String) = "до $time завтра"
+
+    override val providersGuide = "Телепрограма вашого провайдера"
+
+    override fun guideNow(title: String) = "Зараз: $title"
+
+    override fun guideAt(time: String, title: String) = "О $time: $title"
+
+    override val nothingOnInGuide = "У цій телепрограмі зараз нічого немає"
+
+    override fun fetchingLogos(done: Int, total: Int) = "Завантаження логотипів: $done з $total"
+
+    override val loadingGuide = "Завантаження телепрограми"
+    override val connecting = "Підключення"
+
+    override fun savingChannels(n: Int) = "Збереження каналів: $n"
+
+    override fun loadingMoviesAndSeriesCount(done: Int, total: Int) = "Завантаження фільмів і серіалів: $done з $total"
+
+    override val loadingMoviesAndSeries = "Завантаження фільмів і серіалів"
+    override val historyOfferTitle = "Схоже, це плейлист, який ви вилучили"
+
+    /**
+     * The playlist name sits inside «» guillemets, so a name that already contains them shows
+     * doubled marks.
+     */
+    override fun historyOffer(name: String) =
+        "Повернути те, що було в плейлисті «$name»: «Мій список», місця, де ви зупинилися, серіали, за якими " +
+            "ви стежите, і вибране?"
+
+    override val bringItBack = "Повернути"
+    override val startFresh = "Почати з чистого аркуша"
+    override val moreOptions = "Інші параметри"
+    override val fewerOptions = "Менше параметрів"
+    override val plusCardTitle = "Більше плейлистів із Plus"
     override val plusCardLine =
-        "Pull it back and Lorvizo rebuilds this playlist exactly the way you had it — your saved list untouched."
-    /**
-     * This label is one word, unlike the longer card text above it.
-     */
-    override val replaceThisPlaylist = "Replace"
-    override val whatProviderSent = "What your provider sent:"
-    /**
-     * These three sent-by-provider lines map one to one onto the three playlist types above, in a
-     * different order.
-     */
-    override val sentServerLogin = "a server address (http://…) and a username and password"
-    override val sentPlaylistLink = "a playlist link (http://…)"
-    override val sentPortalMac = "a portal address (http://…) and a MAC address"
-    override val unsurePasteOnPhone =
-        "Not sure? Copy your provider's message and paste it in Claude or ChatGPT on your phone — it'll tell you what you have."
-    override val phoneSetupDetail = "Phone detached from the screen? Finish setting up the TV from your phone."
-    /**
-     * These are bulk actions on the shown group list. The undo and nothing-to-change messages that
-     * follow report the results of these actions.
-     */
-    override val showAllGroups = "Show all groups"
-    override val hideAllGroups = "Hide all groups"
-    override val invertGroups = "Invert selection"
-    override val filterGroups = "Filter groups"
-    override val filterGroupsHint = "Type to filter…"
-    override val clearFilter = "Clear filter"
-    override val bulkLiveTv = "Live TV"
-    override val bulkMovies = "Movies"
-    override val bulkSeries = "Series"
-    override val nothingToChange = "Nothing to change in the shown list"
-    override val bulkUndone = "Shown list restored"
-    /**
-     * This note is lower-case and has no full stop, so it reads as a qualifier rather than a full
-     * sentence.
-     */
-    override val bulkProfileNote = "hides apply to this profile"
+        "Plus ще не продається. Під час тестування він безкоштовний для тих, хто його попросить: відкрийте streamapp.example/plus на телефоні та виберіть «Request Plus»."
+    override val replaceThisPlaylist = "Замінити цей плейлист"
+    override val whatProviderSent = "Що надіслав ваш провайдер?"
+    override val sentServerLogin = "Адресу сервера, ім’я користувача та пароль"
+    override val sentPlaylistLink = "Посилання на файл плейлиста"
+    override val sentPortalMac = "Адресу порталу та MAC-адресу"
+    override val unsurePasteOnPhone = "Не впевнені? Вставте повідомлення на телефоні"
+    override val phoneSetupDetail = "Відскануйте код, увійдіть у той самий обліковий запис і вставте повідомлення провайдера."
 }

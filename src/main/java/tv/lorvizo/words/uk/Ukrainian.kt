@@ -7,9 +7,9 @@ import tv.lorvizo.words.Words
  * Unnamed word sets are matched by position, so their order must follow the Words constructor.
  */
 object Ukrainian : Words(
-    languageCode = "uk",
-    languageName = "Українська",
-    pluralRule = Plural.EastSlavic,
+    tag = "uk",
+    name = "Українська",
+    plural = Plural.EastSlavic,
     CommonUk,
     HomeUk,
     LiveUk,
@@ -19,8 +19,8 @@ object Ukrainian : Words(
     AccountUk,
     PlaylistsUk,
     AppUk,
-    controlsWords = ControlsUk,
-    kidsWords = KidsUk,
-    remoteWords = RemoteUk,
-    traktWords = TraktUk,
+    controls = ControlsUk,
+    kids = KidsUk,
+    remote = RemoteUk,
+    trakt = TraktUk,
 )

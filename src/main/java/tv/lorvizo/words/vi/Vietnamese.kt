@@ -7,9 +7,9 @@ import tv.lorvizo.words.Words
  * Vietnamese. Nouns do not change with number, so a single plural form ([Plural.Other]) is used.
  */
 object Vietnamese : Words(
-    languageTag = "vi",
-    languageName = "Tiếng Việt",
-    rule = Plural.Other,
+    tag = "vi",
+    name = "Tiếng Việt",
+    plural = Plural.Other,
     common = CommonVi,
     home = HomeVi,
     live = LiveVi,
