@@ -24,8 +24,9 @@ class ControlsTest {
 
     @Test
     fun controlsNoteShowsOnceToExistingInstalls() {
-        assertTrue(ControlsNote.shouldShow(ControlsNote.initial(null, existing = false), ControlsNote.initialEligibility(null, existing = true)))
-        assertFalse(ControlsNote.shouldShow(false, ControlsNote.initialEligibility(null, existing = false)))
+        assertTrue(ControlsNote.shouldShow(ControlsNote.initial(null, existing = true), ControlsNote.initialEligibility(null, existing = true)))
+        assertFalse(ControlsNote.shouldShow(ControlsNote.initial(null, existing = false), ControlsNote.initialEligibility(null, existing = false)))
+        assertTrue(ControlsNote.shouldShow(false, ControlsNote.initialEligibility(kept = true, existing = false)))
         assertFalse(ControlsNote.shouldShow(ControlsNote.initial(true, existing = true)))
     }
 

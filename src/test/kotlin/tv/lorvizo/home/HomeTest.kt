@@ -24,7 +24,7 @@ class HomeTest {
         val merged = HomeLayout.merge(stored, kids = true)
         assertFalse(merged.layout.isOn("together"))
         // New rows land after their nearest stored neighbour, in the default order.
-        assertEquals(listOf("continue", "newEpisodes", "reminders", "channels", "recent"), merged.layout.rows.map { it.id }.take(5))
+        assertEquals(listOf("continue", "newEpisodes", "reminders", "together", "channels", "recent"), merged.layout.rows.map { it.id }.take(6))
         assertFalse(merged.layout.isOn("sports"))
         assertTrue(HomeRows.of(HomeRows.SPORTS)!! !in merged.arrived)
         assertEquals(English.common.continueWatching, merged.layout.shown.first().name)

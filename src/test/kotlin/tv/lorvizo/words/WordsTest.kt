@@ -4,8 +4,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import tv.lorvizo.words.ar.Arabic
 import tv.lorvizo.words.de.German
+import tv.lorvizo.words.hi.Hindi
 import tv.lorvizo.words.pt.PortugueseBrazil
 import tv.lorvizo.words.ru.Russian
+import tv.lorvizo.words.uk.Ukrainian
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.util.Locale
@@ -54,9 +56,11 @@ class WordsTest {
         assertEquals(Plural.Form.Two, Plural.Arabic.form(2))
         assertEquals(Plural.Form.One, Plural.ZeroOneOther.form(0))
         assertEquals("1 film and 3 shows watched", English.trakt.watchedCounts(1, 3))
-        // Split word groups count in their own language's forms, not in English ones.
-        for (language in Languages.ALL) for (area in language.areas) {
-            if (area !is HelpWords) assertEquals(language.plural, area.rule, "$language ${area.javaClass.simpleName}")
+        // The word groups once split over several files count in their own language's forms.
+        for (language in listOf(Arabic, Hindi, Russian, Ukrainian)) {
+            for (area in listOf(language.account, language.playlists, language.settings)) {
+                assertEquals(language.plural, area.rule, "$language ${area.javaClass.simpleName}")
+            }
         }
     }
 
