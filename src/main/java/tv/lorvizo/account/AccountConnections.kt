@@ -58,7 +58,7 @@ class AccountConnections(
             ?.mapNotNull { it.startedAt }
             ?: emptyList()
 
-    override suspend fun takeOver(slot: Int, connection: String?): String? =
+    override suspend fun takeOver(slot: Int, connection: String?): String =
         api.takeOverConnection(id(), slot, connection).connection
 
     override suspend fun release(slot: Int) {

@@ -5,5 +5,5 @@ import tv.lorvizo.source.AccountStatus
 import tv.lorvizo.source.Source
 
 /** Hakee tilin tilan. */
-private fun accountStatusLoader(source: Ref.ObjectRef<Source>): suspend () -> AccountStatus? =
+internal fun accountStatusLoader(source: Ref.ObjectRef<Source>): suspend () -> AccountStatus? =
     { source.element.accountStatus() }

@@ -6,7 +6,7 @@ import tv.lorvizo.source.SourceConfig
 import tv.lorvizo.source.SourceProgramme
 
 /** Ohjelmaopas kanavanimittäin: tunti taaksepäin ja kuusi tuntia eteenpäin. */
-private fun guideByName(open: (SourceConfig) -> Source, config: SourceConfig, wanted: List<GuideChannel>, now: Long): suspend () -> List<SourceProgramme> =
+internal fun guideByName(open: (SourceConfig) -> Source, config: SourceConfig, wanted: List<GuideChannel>, now: Long): suspend () -> List<SourceProgramme>? =
     {
         val by = open(config.withGuideByName(true))
         by.loadLineup()

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import tv.lorvizo.platform.nowMillis
 import kotlin.ranges.coerceIn
 
+typealias Millis = Long
+
 /**
  * Decides when a "last played" beat is recorded.
  *

@@ -4,5 +4,5 @@ import tv.lorvizo.source.Source
 import tv.lorvizo.source.SourceLineup
 
 /** Lataa lähteen kanavalistan. */
-private fun lineupLoader(source: Source): suspend () -> SourceLineup =
+internal fun lineupLoader(source: Source): suspend () -> SourceLineup =
     { source.loadLineup() }

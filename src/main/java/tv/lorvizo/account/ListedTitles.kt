@@ -11,7 +11,7 @@ data class ListedTitles(
     val stale: Boolean = false,
     val titles: List<ListedTitle> = emptyList(),
 ) {
-    /** Maps each entry to a [TmdbTitle] of this list's [kind], without a poster. */
+    /** Maps each entry to a [TmdbTitle] of this list's [kind], without an original title. */
     fun asTitles(): List<TmdbTitle> =
         titles.map { TmdbTitle(kind, it.tmdbId, it.title, null, it.year) }
 }

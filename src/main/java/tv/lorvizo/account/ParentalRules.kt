@@ -2,7 +2,7 @@ package tv.lorvizo.account
 
 import tv.lorvizo.platform.randomUuid
 import tv.lorvizo.platform.sha256
-import tv.lorvizo.words.W
+import tv.lorvizo.words.w
 
 /** The pure decisions behind the parental PIN — behaviour-only, no Compose. */
 object ParentalRules {
@@ -12,9 +12,9 @@ object ParentalRules {
      */
     private const val DAY_MS = 24L * 60 * 60 * 1000
 
-    val WRONG: String get() = W.common.wrongPin
+    val WRONG: String get() = w.common.wrongPin
 
-    val TOO_MANY: String get() = W.account.tooManyTries15
+    val TOO_MANY: String get() = w.account.tooManyTries15
 
     /** Lowercase hex SHA-256 of the salt followed by the PIN. */
     fun hash(salt: String, pin: String): String =

@@ -6,6 +6,6 @@ import tv.lorvizo.source.StreamRequest
 /**
  * A hung probe gets the same Nothing as a caught timeout in probeOnce.
  */
-private suspend fun probeStream(request: StreamRequest): PlaylistDoctor.Probe =
+internal suspend fun probeStream(request: StreamRequest): PlaylistDoctor.Probe =
     // Koettelu katkaistaan kymmenen sekunnin jälkeen; silloin tulos on Nothing.
     withTimeoutOrNull(10_000L) { probeOnce(request) } ?: PlaylistDoctor.Probe.Nothing

@@ -85,7 +85,7 @@ object ProviderCards {
 
     /** A yyyy-MM-dd day in words; anything else comes back unchanged. */
     fun dayText(day: String): String {
-        val (y, m, d) = parts(day) ?: return day
+        val (y, m, d) = parts(day)?.takeIf { it.second in 1..12 } ?: return day
         return w.playlists.dayMonthYear(d, w.playlists.monthsShort[m - 1], y)
     }
 

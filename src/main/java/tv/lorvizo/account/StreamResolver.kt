@@ -6,5 +6,5 @@ import tv.lorvizo.source.SourceChannel
 import tv.lorvizo.source.StreamRequest
 
 /** Resolvoi kanavan streamin StreamRequestiksi. */
-private fun streamResolver(source: Ref.ObjectRef<Source>, c: SourceChannel): suspend () -> StreamRequest =
+internal fun streamResolver(source: Ref.ObjectRef<Source>, c: SourceChannel): suspend () -> StreamRequest =
     { source.element.resolveStream(c.stream) }

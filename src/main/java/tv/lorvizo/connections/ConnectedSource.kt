@@ -151,7 +151,7 @@ class ConnectedSource(
     override suspend fun resolveVod(play: String): StreamRequest =
         this.play(play) { _, source -> source.resolveVod(play) }
 
-    override suspend fun streamTrouble(): Boolean? =
+    override suspend fun streamTrouble(): Boolean =
         sourceOf(picture(slotNow()).on).streamTrouble()
 
     // Not suspending, so it can't read the slot. It reports slot 0's connection.
@@ -219,7 +219,7 @@ class ConnectedSource(
         val id = p.on
         val config = configOf(id)
         val cut = when {
-            config is SourceConfig.Xtream && check.xtreamFull(config) == true -> true
+            !played && config is SourceConfig.Xtream && check.xtreamFull(config) == true -> true
             // Only a stream that had played and then ended gets to the cut count. One that played
             // and is still going is never a refusal, and one that never played is put to the
             // refusal check.
@@ -410,14 +410,14 @@ class ConnectedSource(
     override suspend fun streamOwnGuide(
         channels: List<GuideChannel>, from: Long, to: Long,
         sink: suspend (List<SourceProgramme>) -> Unit,
-    ): Int = main.streamOwnGuide(channels, from, to, sink)
+    ): Int? = main.streamOwnGuide(channels, from, to, sink)
     override suspend fun loadGuide(
         channels: List<GuideChannel>, from: Long, to: Long, progress: (String) -> Unit,
     ) = main.loadGuide(channels, from, to, progress)
     override suspend fun streamGuide(
         channels: List<GuideChannel>, from: Long, to: Long,
         progress: (String) -> Unit, sink: suspend (List<SourceProgramme>) -> Unit,
-    ): Int = main.streamGuide(channels, from, to, progress, sink)
+    ): Int? = main.streamGuide(channels, from, to, progress, sink)
     override suspend fun vodCategories() = main.vodCategories()
     override suspend fun vodPage(categoryId: String, page: Int) = main.vodPage(categoryId, page)
     override suspend fun vodDetails(item: VodItem) = main.vodDetails(item)

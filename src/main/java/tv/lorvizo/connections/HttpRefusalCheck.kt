@@ -67,8 +67,8 @@ class HttpRefusalCheck(
                 val info = Json.parseToJsonElement(text).jsonObject["user_info"] as? JsonObject
                     ?: return@runCatching null
                 Conflict.xtreamFull(
-                    string(info, "active_cons")?.toIntOrNull(),
-                    string(info, "max_connections")?.toIntOrNull(),
+                    info.string("active_cons")?.toIntOrNull(),
+                    info.string("max_connections")?.toIntOrNull(),
                 )
             }.getOrNull()
         }

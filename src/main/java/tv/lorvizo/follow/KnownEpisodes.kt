@@ -39,13 +39,14 @@ data class KnownEpisodes(val seasons: Map<Int, Set<Int>>) {
                     val (s, eps) = part.split(':', limit = 2)
                     // Empty pieces, as in "2:" or "1:1,,3", are skipped, so a season can be known
                     // with no episodes.
-                    s.toInt() to eps.split(',').filter { it.isNotEmpty() }
+                    // A number without its other half ("1:5-") or past Int gives null, like any bad text.
+                    (s.toIntOrNull() ?: return null) to eps.split(',').filter { it.isNotEmpty() }
                         .flatMap { r ->
                             val (a, b) = r.split('-').let { it + r }
                             // A bare number like "8" has no dash, so appending r gives ["8", "8"]
                             // and it parses as the range 8-8.
-                            val from = a.toInt()
-                            val to = b.toInt()
+                            val from = a.toIntOrNull() ?: return null
+                            val to = b.toIntOrNull() ?: return null
                             // Inverted ranges and ranges longer than MAX_RUN keep only their start.
                             if (to - from in 0..MAX_RUN) (from..to).toList() else listOf(from)
                         }.toSet()

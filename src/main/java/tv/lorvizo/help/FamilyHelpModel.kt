@@ -47,13 +47,13 @@ public class FamilyHelpModel(
       val before = _state.value
       val next = try {
         val r = routes.helpHelpers()
-        HelpState(supported = true, helpers = r.helpers, visits = r.visits, message = null)
+        HelpState(loaded = true, helpers = r.helpers, visits = r.visits, problem = null)
       } catch (e: Exception) {
         // Cancellation is rethrown so a cancelled caller is not reported as a connection problem.
         if (e is CancellationException) throw e
         // On failure the old helpers and visits stay and only the message changes. lastFetch is
         // not moved, so the next watch tick tries again.
-        return before.copy(message = if (e is AccountException) e.message else words().notConnected)
+        return before.copy(problem = if (e is AccountException) e.message else words().notConnected)
           .also { _state.value = it }
       }
       lastFetch = clock()
@@ -168,11 +168,11 @@ public class FamilyHelpModel(
       _code.value = when {
         // A 403 with code "forbidden" means a PIN is needed, so the view asks for one.
         e is AccountException && e.status == 403 && e.code == "forbidden" ->
-          CodeView.Problem(e.message ?: "", asksPin = true)
+          CodeView.Problem(e.message ?: "", wrongPin = true)
         e is AccountException && e.code == "helper_limit" ->
           CodeView.Problem(words().threeAlready)
         e is AccountException -> CodeView.Problem(e.message ?: "")
-        else -> CodeView.Problem(words().notConnected, retry = true)
+        else -> CodeView.Problem(words().notConnected, offline = true)
       }
     }
   }

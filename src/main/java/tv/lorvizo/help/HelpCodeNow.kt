@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Wire type for the current state of a help code.
  */
 @Serializable
-internal data class HelpCodeNow(
+data class HelpCodeNow(
     val state: String = "none",
     val expiresAt: Long? = null,
     val helper: HelpCodeHelper? = null,

@@ -9,5 +9,5 @@ private val kidsZones: Set<String> = TimeZone.getAvailableIDs().toSet() + setOf(
  * The wall-zone engine: the UTC offset, in ms, that [zone] applied at [epochMs], or null
  * when the engine does not know the zone.
  */
-actual fun kidsZoneOffsetMs(epochMs: Long, zone: String): Int? =
+fun kidsZoneOffsetMs(epochMs: Long, zone: String): Int? =
     if (zone in kidsZones) TimeZone.getTimeZone(zone).getOffset(epochMs) else null

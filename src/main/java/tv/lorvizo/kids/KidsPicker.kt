@@ -192,7 +192,7 @@ object KidsPicker {
     fun remove(state: State, stamp: Stamp, key: KidsTiles.Key): State {
         if (!state.current(stamp) || state.chosen.none { it.key == key }) return state
         val next = state.chosen.filterNot { it.key == key }
-            .mapIndexed { i, e -> e.copy(value = e.value.copy(order = i)) }
+            .mapIndexed { i, e -> e.copy(value = e.value.copy(position = i)) }
         return state.next(chosen = next)
     }
 
@@ -275,7 +275,7 @@ object KidsPicker {
         val returned = result.mapNotNull { it.candidate }
         val excluded = state.excludedGroups + returned
             .filter { it.sameSourceKind() && it.group.sourceFp in state.stamp.scope.sources && !it.group.visibility.offered }
-            .map(::identity)
+            .map { identity(it.group) }
         val available = state.available.filterValues { identity(it.group) !in excluded }.toMutableMap()
         result.forEach { row ->
             val candidate = row.candidate

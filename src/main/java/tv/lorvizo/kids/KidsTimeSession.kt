@@ -116,7 +116,7 @@ class KidsTimeSession(
         val reportingNow = clock.reportingNow(monotonicMs)
         val day = KidsCalendar.day(reportingNow, rules.zone) ?: return false
         // The counter is rebuilt from the given checkpoints alone, dropping earlier records.
-        counter = KidsTime.Counter(owner.screen, checkpoints = checkpoints)
+        counter = KidsTime.Counter(owner.screen, local = checkpoints)
         owner = owner.copy(day = day.date)
         ruleState = ruleState.copy(day = day.date)
         offsetDay = day.date
@@ -252,13 +252,13 @@ class KidsTimeSession(
         } ?: media?.endMs
         val outcome = KidsRules.tick(
             rules = rules,
-            utcMs = reportingNow,
+            nowMs = reportingNow,
             usedSeconds = used,
             grant = currentGrant,
-            parentPaused = parentPaused,
-            mediaPlaying = playing,
-            mediaKey = media?.key.takeIf { playback != Playback.Ended },
-            mediaEndMs = mediaEnd?.takeIf { playback != Playback.Ended },
+            paused = parentPaused,
+            playing = playing,
+            itemKey = media?.key.takeIf { playback != Playback.Ended },
+            endOfThisMs = mediaEnd?.takeIf { playback != Playback.Ended },
             previous = ruleState,
         )
         ruleState = outcome.state

@@ -113,7 +113,7 @@ object LineupSync {
         current = mutableListOf()
         size = EMPTY_PAGE
       }
-      current += entry
+      current.add(entry)
       size += n
     }
     // Empty input yields no pages at all.
@@ -157,7 +157,7 @@ object LineupSync {
         current = mutableListOf()
         size = EMPTY_TITLES
       }
-      current += entry
+      current.add(entry)
       size += n
     }
     if (current.isNotEmpty()) pages += JsonObject(mapOf("titles" to JsonArray(current)))

@@ -12,7 +12,8 @@ import kotlinx.serialization.json.contentOrNull
  */
 data class ProfileLimits(
     val adult: Boolean = false,
-    val hub: Boolean = false,
+    /** The profile's Adult Hub setting; null (not set) counts as on, like [AdultHub.DEFAULT]. */
+    val hub: Boolean? = null,
     val lockedOut: Boolean = false,
     /** Leaving the profile needs its PIN. */
     val leaveNeedsPin: Boolean = false,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import tv.lorvizo.words.Languages
-import tv.lorvizo.words.getLocale
+import tv.lorvizo.words.locale
 
 /**
  * SimpleDateFormat is not thread-safe, so every use of this shared instance is synchronized. Input
@@ -27,46 +27,46 @@ import tv.lorvizo.words.getLocale
  */
 private val xmltvTime = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)
 
-actual inline fun <T> locked(lock: Any, block: () -> T): T = synchronized(lock, block)
+inline fun <T> locked(lock: Any, block: () -> T): T = synchronized(lock, block)
 
 /**
  * java.net.URI gives port -1 when none is written, and null scheme or host when absent. Malformed
  * text throws.
  */
-actual fun parseUri(text: String): UriParts = URI(text).let { UriParts(it.scheme, it.host, it.port) }
+fun parseUri(text: String): UriParts = URI(text).let { UriParts(it.scheme, it.host, it.port) }
 
-actual val ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO
+val ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO
 
-actual fun nowMillis(): Long = System.currentTimeMillis()
+fun nowMillis(): Long = System.currentTimeMillis()
 
-actual fun newHttp(connectTimeoutMs: Long, readTimeoutMs: Long): Http =
+fun newHttp(connectMs: Long, readMs: Long): Http =
     OkHttp(
         OkHttpClient.Builder()
-            .connectTimeout(connectTimeoutMs, TimeUnit.MILLISECONDS)
-            .readTimeout(readTimeoutMs, TimeUnit.MILLISECONDS)
+            .connectTimeout(connectMs, TimeUnit.MILLISECONDS)
+            .readTimeout(readMs, TimeUnit.MILLISECONDS)
             .build(),
     )
 
-actual fun sha256(bytes: ByteArray): ByteArray =
+fun sha256(bytes: ByteArray): ByteArray =
     MessageDigest.getInstance("SHA-256").digest(bytes)
 
-actual fun randomUuid(): String = UUID.randomUUID().toString()
+fun randomUuid(): String = UUID.randomUUID().toString()
 
-actual fun urlWithQuery(url: String, params: List<Pair<String, String>>): String {
+fun urlWithQuery(url: String, params: List<Pair<String, String>>): String {
     val builder = url.toHttpUrl().newBuilder()
     params.forEach { (n, v) -> builder.addQueryParameter(n, v) }
     return builder.build().toString()
 }
 
-actual fun formEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+fun formEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
 /**
  * URLEncoder does form encoding, where a space becomes +. Paths need %20 instead. A literal + is
  * already %2B, so the replace touches only spaces.
  */
-actual fun pathSegment(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
+fun pathSegment(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
 
-actual fun normalize(text: String, form: NormalForm): String =
+fun normalize(text: String, form: NormalForm): String =
     Normalizer.normalize(
         text,
         when (form) {
@@ -75,17 +75,20 @@ actual fun normalize(text: String, form: NormalForm): String =
         },
     )
 
-actual fun formatTime(epochSeconds: Long, pattern: String, zoneId: String?, deviceLocale: Boolean): String =
-    SimpleDateFormat(pattern, if (deviceLocale) getLocale(Languages.current) else Locale.US).apply {
+@JvmName("normalizeText")
+fun String.normalize(form: NormalForm): String = normalize(this, form)
+
+fun formatTime(epochSeconds: Long, pattern: String, zoneId: String? = null, deviceLocale: Boolean = false): String =
+    SimpleDateFormat(pattern, if (deviceLocale) Languages.current.locale else Locale.US).apply {
         zoneId?.let { timeZone = TimeZone.getTimeZone(it) }
     }.format(Date(epochSeconds * 1000))
 
-actual fun parseXmltvTime(value: String): Long? =
+fun parseXmltvTime(value: String): Long? =
     runCatching { synchronized(xmltvTime) { xmltvTime.parse(value) }.time / 1000 }.getOrNull()
 
-actual fun deviceZoneId(): String = TimeZone.getDefault().id
+fun deviceZoneId(): String = TimeZone.getDefault().id
 
-actual fun dayOf(epochMs: Long, zoneId: String?): String {
+fun dayOf(epochMs: Long, zoneId: String?): String {
     val zone = zoneId?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
     val c = Calendar.getInstance(zone).apply { timeInMillis = epochMs }
     // Calendar months are 0-based, hence +1. Locale.ROOT keeps ASCII digits.
@@ -101,19 +104,28 @@ actual fun dayOf(epochMs: Long, zoneId: String?): String {
 /**
  * Locale.ROOT always uses a dot separator, for example 1234.56 becomes "1234.6".
  */
-actual fun oneDecimal(value: Double): String = String.format(Locale.ROOT, "%.1f", value)
+fun oneDecimal(value: Double): String = String.format(Locale.ROOT, "%.1f", value)
+
+@JvmName("oneDecimalOf")
+fun Double.oneDecimal(): String = oneDecimal(this)
 
 /**
  * Uses the default locale, so grouping varies: 1234567 is "1,234,567" under US.
  */
-actual fun groupedNumber(count: Int): String = String.format("%,d", count)
+fun groupedNumber(count: Int): String = String.format("%,d", count)
 
-actual fun englishLanguageName(tag: String): String =
+fun englishLanguageName(tag: String): String =
     Locale.forLanguageTag(tag).getDisplayLanguage(Locale.ENGLISH)
 
-actual fun iso3Language(tag: String): String? =
+fun iso3Language(tag: String): String? =
     runCatching { Locale.forLanguageTag(tag).isO3Language }.getOrNull()
 
-actual fun isTimeout(e: Throwable): Boolean = e is SocketTimeoutException
+fun isTimeout(e: Throwable): Boolean = e is SocketTimeoutException
 
-actual fun isUnreachable(e: Throwable): Boolean = e is UnknownHostException || e is ConnectException
+fun isUnreachable(e: Throwable): Boolean = e is UnknownHostException || e is ConnectException
+
+@JvmName("isTimeoutOf")
+fun Throwable.isTimeout(): Boolean = isTimeout(this)
+
+@JvmName("isUnreachableOf")
+fun Throwable.isUnreachable(): Boolean = isUnreachable(this)

@@ -98,7 +98,7 @@ class StreamingXmlParser(source: ByteSource) : AutoCloseable {
                 entity()
                 continue
             }
-            buf.add(input.read())
+            addByte(input.read())
         }
     }
 
@@ -115,7 +115,7 @@ class StreamingXmlParser(source: ByteSource) : AutoCloseable {
     override fun close() = input.close()
 
     private fun text(): Int {
-        text = buf.text(latin1)
+        text = buf.text()
         buf.clear()
         name = null
         return TEXT.also { eventType = it }
@@ -146,13 +146,13 @@ class StreamingXmlParser(source: ByteSource) : AutoCloseable {
                         if (b == -1) throw XmlException("Unterminated attribute $attr")
                         if (b == quote) break
                         if (b == '&'.code) entity()
-                        else buf.add(if (b == '\t'.code || b == '\n'.code || b == '\r'.code) ' '.code else b)
+                        else addByte(if (b == '\t'.code || b == '\n'.code || b == '\r'.code) ' '.code else b)
                     }
                     // Namespace declarations, meaning any name starting with "xmlns", are not
                     // reported as attributes.
                     if (!attr.startsWith("xmlns")) {
                         attrNames.add(local(attr))
-                        attrValues.add(buf.text(latin1))
+                        attrValues.add(buf.text())
                     }
                     buf.clear()
                 }
@@ -209,7 +209,7 @@ class StreamingXmlParser(source: ByteSource) : AutoCloseable {
                     else -> {
                         repeat(brackets) { buf.add(']'.code) }
                         brackets = 0
-                        buf.add(b)
+                        addByte(b)
                     }
                 }
             }
@@ -248,6 +248,12 @@ class StreamingXmlParser(source: ByteSource) : AutoCloseable {
             latin1 = enc == "iso-8859-1" || enc == "latin1" || enc == "iso_8859-1" || enc == "windows-1252"
         }
     }
+
+    /**
+     * buf always holds UTF-8, so numeric references and document bytes decode alike. A Latin-1 byte
+     * is its own code point.
+     */
+    private fun addByte(b: Int) = if (latin1) buf.addCodePoint(b) else buf.add(b)
 
     private fun entity() {
         val ref = StringBuilder()

@@ -1,5 +1,7 @@
 package tv.lorvizo.player
 
+import tv.lorvizo.connections.Refusals
+
 /**
  * What we write down when a stream breaks.
  *

@@ -32,7 +32,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
-import tv.lorvizo.words.W
+import tv.lorvizo.words.w
 
 /**
  * Talks to a Stalker portal: reads, sign-in and link creation. Every call
@@ -139,7 +139,7 @@ class StalkerClient(
         val js = call { requests.vodCreateLink(it, cmd, series) }.jsonObject
         // A blank error counts as no error.
         js.string("error")?.takeIf { !it.isBlank() }?.let {
-            throw PortalException(W.player.portalCouldntOpen(it))
+            throw PortalException(w.player.portalCouldntOpen(it))
         }
         // Only the last space-separated word is kept: a cmd of "ffrt abc" gives "abc", and a cmd
         // with no space is returned whole.
@@ -155,7 +155,7 @@ class StalkerClient(
     suspend fun archiveLink(programmeId: String): String {
         val js = call { requests.archiveLink(it, programmeId) }.jsonObject
         js.string("error")?.takeIf { !it.isBlank() }?.let {
-            throw PortalException(W.player.portalCouldntOpenProgramme(it))
+            throw PortalException(w.player.portalCouldntOpenProgramme(it))
         }
         return js.string("cmd")?.substringAfterLast(' ')
             ?: throw PortalException("tv_archive create_link returned no link")
@@ -411,6 +411,9 @@ class StalkerClient(
                         val started = nowMs()
                         try {
                             Done(block(Line(if (heavy) heavyHttp else backgroundHttp, flight, null)))
+                        } catch (e: SignInLater) {
+                            // Goes again once notBefore has passed, signing in afresh.
+                            null
                         } catch (e: IOException) {
                             // A read that gave way to a tune goes again, a few times at most.
                             if (!flight.gaveWay || ++gaveWay >= MAX_GIVE_WAY) throw e
@@ -506,8 +509,9 @@ class StalkerClient(
                     // From here on, giveWay no longer cancels the call, so an answer is not cut
                     // off while it is being read.
                     if (flight != null) synchronized(gate) { flight.answering = true }
+                    // use closes the response even when read leaves it unread or throws.
                     val value = try {
-                        read(response)
+                        response.use(read)
                     } catch (e: Throwable) {
                         cont.resumeWithException(e)
                         return

@@ -13,7 +13,7 @@ class PopularList(val titles: List<PopularTitle>) {
     private val byId = titles.associateBy { it.tmdbId }
 
     /** Normalised name → titles answering to it (a title may hold several names). */
-    private val byTitle: Map<String, List<PopularTitle>> = buildMap {
+    private val byTitle: Map<String, List<PopularTitle>> = buildMap<String, MutableList<PopularTitle>> {
         for (title in titles) {
             // distinct() keeps a title listed once when its title and originalTitle normalise
             // alike, and empty names are never indexed.

@@ -109,7 +109,7 @@ object StartPlace {
         )
         if (short.encode().length <= ITEM_ROOM) return short
         // Still too long: drop the artwork, the description and the cast.
-        return short.copy(background = null, description = null, cast = null, cover = null)
+        return short.copy(backdrop = null, description = null, cast = null, poster = null)
     }
 
     /**

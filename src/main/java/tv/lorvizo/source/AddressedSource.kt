@@ -170,7 +170,7 @@ class AddressedSource(
         to: Long,
         progress: (String) -> Unit,
         sink: suspend (List<SourceProgramme>) -> Unit,
-    ): Int {
+    ): Int? {
         var started = false
         return attempt("the guide") { source ->
             try {
@@ -240,7 +240,7 @@ class AddressedSource(
         from: Long,
         to: Long,
         sink: suspend (List<SourceProgramme>) -> Unit,
-    ): Int = super.streamOwnGuide(channels, from, to, sink)
+    ): Int? = super.streamOwnGuide(channels, from, to, sink)
 
     /** Wraps a failure after rows have been committed: failing over would replay them. */
     private class HalfWay(cause: Throwable) : Exception(cause.message, cause)

@@ -2,14 +2,16 @@ package tv.lorvizo.source
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.OkHttpClient
 import tv.lorvizo.platform.Http
 import tv.lorvizo.platform.HttpRequest
+import tv.lorvizo.platform.OkHttp
 import tv.lorvizo.platform.ioDispatcher
 import tv.lorvizo.platform.isTimeout
 import tv.lorvizo.platform.isUnreachable
-import tv.lorvizo.platform.newHttp
 import tv.lorvizo.portal.PortalException
 
 /** Helpers for judging and labelling declared addresses. */
@@ -55,8 +57,8 @@ object Addresses {
     suspend fun answers(address: String): Boolean = withContext(ioDispatcher) {
         // A bare host gets an http scheme so the request can be built.
         val url = address.trim().let { if ("://" in it) it else "http://$it" }
-        // Caps the whole probe at 8 s on top of the client's 5 s timeouts; running out counts as
-        // no answer.
+        // The client's call timeout caps the whole probe at 8 s (a blocking call ignores the
+        // coroutine timeout); running out counts as no answer.
         withTimeoutOrNull(8_000) {
             runCatching { http.execute(HttpRequest(url)).use { it.code < 500 } }
                 .getOrDefault(false)
@@ -65,5 +67,8 @@ object Addresses {
 
     private val HTTP = Regex("""http (\d{3})""")
 
-    private val http: Http by lazy { newHttp(5_000, 5_000) }
+    private val http: Http by lazy {
+        OkHttp(OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS)
+            .callTimeout(8, TimeUnit.SECONDS).build())
+    }
 }

@@ -82,3 +82,6 @@ fun decodeBase64(text: String): ByteArray? {
     }
     return out.toByteArray()
 }
+
+@JvmName("decodeBase64Of")
+fun String.decodeBase64(): ByteArray? = decodeBase64(this)

@@ -2,7 +2,7 @@ package tv.lorvizo.source
 
 internal class LiveGroupCollector(
   private val groups: ArrayList<SourceGroup>,
-  private val liveRows: ArrayList<Triple<String, Boolean, String>>,
+  private val liveRows: ArrayList<Triple<String, Boolean, String?>>,
 ) {
     /**
      * Each category adds one group and one row with the same id. A missing id becomes an empty
@@ -11,7 +11,7 @@ internal class LiveGroupCollector(
     operator fun invoke(category: Map<String, String>) {
         groups += SourceGroup(
           id = category["category_id"].orEmpty(),
-          name = category["category_name"].orEmpty(),
+          title = category["category_name"].orEmpty(),
         )
         liveRows +=
           Triple(

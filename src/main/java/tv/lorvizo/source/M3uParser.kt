@@ -158,10 +158,10 @@ object M3uParser {
                         id = if (n == 1) base else "$base#$n",
                         number = attrs["tvg-chno"]?.toIntOrNull() ?: 0,
                         name = name,
-                        group = group,
-                        imageUrl = attrs["tvg-logo"]?.takeIf { it.startsWith("http") },
-                        streamUrl = line,
-                        guideId = attrs["tvg-id"]?.takeIf { it.isNotEmpty() },
+                        groupId = group,
+                        logo = attrs["tvg-logo"]?.takeIf { it.startsWith("http") },
+                        stream = line,
+                        epgId = attrs["tvg-id"]?.takeIf { it.isNotEmpty() },
                     )
                 }
             }

@@ -41,7 +41,8 @@ class M3uSource(
         var count = 0
         download(progress) { newGroups, batch ->
             if (newGroups.size > groupsSent) {
-                sink.groups(newGroups)
+                // Groups only ever grow at the end, so just the new ones go out.
+                sink.groups(newGroups.drop(groupsSent))
                 groupsSent = newGroups.size
             }
             sink.channels(batch)
@@ -74,7 +75,7 @@ class M3uSource(
                 val body = try { reply.bytes() } catch (t: Throwable) { ensureActive(); throw PlaylistProblems.wrap(t) }
                 val lines = M3uParser.Lines()
                 val buffer = ByteArray(65536)
-                val batch = ArrayList<SourceChannel>(1000)
+                val batch = ArrayList<SourceChannel>(SOURCE_BATCH)
                 while (true) {
                     val n = try { body.read(buffer, 0, buffer.size) }
                     catch (t: Throwable) { ensureActive(); throw PlaylistProblems.wrap(t) }
@@ -84,10 +85,10 @@ class M3uSource(
                     // The size and time limits are checked once per 64 KB chunk, so a load can run
                     // up to one chunk past maxBytes. The default limits come out as 400 MB and 5
                     // minutes.
-                    if (bytes > maxBytes) throw PlaylistProblem(PlaylistProblems.tooBig(maxBytes / 1_000_000), retry = true)
+                    if (bytes > maxBytes) throw PlaylistProblem(PlaylistProblems.tooBig(maxBytes / 1_000_000), answered = true)
                     if (nowMillis() - started > maxMs) throw PlaylistProblem(PlaylistProblems.tooLong(maxMs / 60_000))
                     lines.feed(buffer, n) { line -> reader.line(line)?.let { batch += it } }
-                    if (batch.size >= 1000) {
+                    if (batch.size >= SOURCE_BATCH) {
                         // A copy is sent because the batch list is cleared and refilled right
                         // after.
                         emit(reader.groups(), batch.toList())
@@ -105,7 +106,7 @@ class M3uSource(
             }
         }
         // The header fields are stored only after the whole playlist has passed this check.
-        reader.problem(bytes)?.let { throw PlaylistProblem(it, retry = true) }
+        reader.problem(bytes)?.let { throw PlaylistProblem(it, answered = true) }
         headerGuideUrl = reader.guideUrl
         headerRead = true
         // Both figures round to the nearest unit: 1_500_000 bytes shows as 2 MB, 1_499_999 as 1

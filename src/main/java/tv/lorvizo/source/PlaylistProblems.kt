@@ -1,6 +1,7 @@
 package tv.lorvizo.source
 
 import java.util.concurrent.CancellationException
+import tv.lorvizo.connections.Refusals
 import tv.lorvizo.platform.isTimeout
 import tv.lorvizo.platform.isUnreachable
 import tv.lorvizo.portal.PortalRefused
@@ -104,10 +105,9 @@ object PlaylistProblems {
                 // Takes the first status written as "HTTP" and three digits, so "HTTP 503" gives
                 // 503 and a server problem; a status found here outranks the end-of-stream and
                 // GZIP tests.
-                val code = Regex("HTTP (\\d{3})").find(text)
+                val code = Refusals.httpStatus(text)
                 when {
-                    // Exactly three digits, so toInt cannot fail.
-                    code != null -> forStatus(code.groupValues[1].toInt())
+                    code != null -> forStatus(code)
                     "unexpected end of stream" in text || "EOFException" == e::class.simpleName || "EOF" in text ->
                         CUT_OFF
                     "ZipException" == e::class.simpleName || "GZIP" in text -> DAMAGED

@@ -98,7 +98,7 @@ object StalkerGuide {
             title = title,
             description = field["descr"]?.trim()?.takeIf { it.isNotEmpty() },
             category = field["category"]?.trim()?.takeIf { it.isNotEmpty() },
-            hasArchive = field["mark_archive"] == "1",
+            archive = field["mark_archive"] == "1",
         )
     }
 

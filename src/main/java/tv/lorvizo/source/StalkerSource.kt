@@ -77,7 +77,7 @@ class StalkerSource(
     private suspend fun tune(resolve: suspend () -> StreamRequest): StreamRequest {
         val (request, waited) = client.tune(resolve)
         // The `waited` value from client.tune overwrites whatever the resolver set.
-        return request.copy(waited = waited)
+        return request.copy(waitedMs = waited)
     }
 
     override suspend fun loadGuide(
@@ -205,8 +205,8 @@ class StalkerSource(
             url = link,
             userAgent = "Lavf53.32.100",
             // The programme's edges as the portal lists them.
-            windowStart = programme.string("start_timestamp")?.toLongOrNull(),
-            windowEnd = programme.string("stop_timestamp")?.toLongOrNull(),
+            startsAt = programme.string("start_timestamp")?.toLongOrNull(),
+            endsAt = programme.string("stop_timestamp")?.toLongOrNull(),
         )
     }
 
@@ -229,7 +229,7 @@ class StalkerSource(
         val items = js["data"]?.jsonArray.orEmpty().mapNotNull { vodItem(it.jsonObject) }
         // This is a ceiling division. For example, 30 items at 14 per page gives (30+13)/14 = 3
         // pages. Zero items gives 0, which is raised to 1.
-        return VodPage(items, page, totalPages = max(1, (total + maxPage - 1) / maxPage), totalItems = total)
+        return VodPage(items, page, pages = max(1, (total + maxPage - 1) / maxPage), total = total)
     }
 
     override suspend fun seasons(series: VodItem): List<VodSeason> =
@@ -243,7 +243,7 @@ class StalkerSource(
                     id = id,
                     number = number,
                     title = s.string("name")?.ifBlank { null } ?: w.library.seasonNumber(number),
-                    announcedEpisodes = s.string("season_series")?.toIntOrNull(),
+                    episodes = s.string("season_series")?.toIntOrNull(),
                 )
             }
             .sortedBy { it.number }
@@ -290,22 +290,38 @@ class StalkerSource(
 
     /** Builds create_link requests from the tokens [vodItem] and [episodes] minted. */
     override suspend fun resolveVod(play: String): StreamRequest = tune {
-        val want = play.split("|")
-        if (want.first() == EPISODE) {
-            // The token must split into at least five fields; a shorter list throws
-            // IndexOutOfBoundsException on destructuring.
-            val (_, seriesId, seasonId, episodeId, number) = want
-            StreamRequest(
-                url = client.createSeriesLink(seriesId, seasonId, episodeId, number),
-                userAgent = "Lavf53.32.100",
-            )
-        } else {
-            // limit = 3 keeps everything after the second bar as cmd, even if cmd itself contains
-            // "|". For example, "mv|7|a|b" yields id 7 and cmd "a|b".
-            val (_, id, cmd) = play.split("|", limit = 3)
-            StreamRequest(url = client.createVodLink(id, cmd), userAgent = "Lavf53.32.100")
+        StreamRequest(createFileLink(play), "Lavf53.32.100")
+    }
+
+    private suspend fun createFileLink(play: String): String {
+        // The first field picks the kind. A play string with too few fields throws an index error
+        // before any request is made.
+        val parts = play.split('|')
+        return when (parts.first()) {
+            EPISODE -> { // ep|seriesId|seasonId|episodeId|number
+                val number = parts[4]
+                val response = client.episodeFiles(parts[1], parts[2], parts[3])
+                val fileId = firstFileId(response.jsonObject["data"], w.player.episodeHasNoFile)
+                client.vodCreateLink("/media/file_$fileId.mpg", number)
+            }
+            MOVIE -> { // mv|movieId
+                val response = client.movieFiles(parts[1])
+                val fileId = firstFileId(response.jsonObject["data"], w.player.movieHasNoFile)
+                // Movies have no episode number, so null is passed.
+                client.vodCreateLink("/media/file_$fileId.mpg", null)
+            }
+            else -> throw PortalException(w.player.unknownTitle)
         }
     }
+
+    /**
+     * Only the first file is used. An absent or empty data array, or a first file without an id,
+     * raises PortalException with the given message.
+     */
+    private fun firstFileId(data: JsonElement?, noFile: String): String =
+        (data?.jsonArray ?: emptyList<JsonElement>()).firstOrNull()
+            ?.jsonObject?.string("id")
+            ?: throw PortalException(noFile)
 
     private fun vodItem(o: JsonObject): VodItem? {
         val id = o.string("id") ?: return null
@@ -315,18 +331,18 @@ class StalkerSource(
             kind = if (isSeries) VodKind.Series else VodKind.Movie,
             title = o.string("name").orEmpty().trim(),
             categoryId = o.string("category_id").orEmpty(),
-            cover = artUrl(o.string("screenshot_uri")),
+            poster = artUrl(o.string("screenshot_uri")),
             year = o.string("year")?.toIntOrNull()?.takeIf { it > 1800 },
             // A blank or zero TMDB id is no id at all.
             rating = Ratings.fromProvider(o.string("rating_imdb")),
             votes = Ratings.votes(o.string("rating_count_imdb")),
             tmdbId = o.string("tmdb_id")?.toIntOrNull()?.takeIf { it > 0 },
-            genre = o.string("genres_str")?.ifBlank { null },
-            plot = o.string("description")?.ifBlank { null },
+            genres = o.string("genres_str")?.ifBlank { null },
+            description = o.string("description")?.ifBlank { null },
             cast = o.string("actors")?.ifBlank { null },
             director = o.string("director")?.ifBlank { null },
             country = o.string("country")?.ifBlank { null },
-            runtimeMinutes = o.string("time")?.toIntOrNull()?.takeIf { it > 0 },
+            minutes = o.string("time")?.toIntOrNull()?.takeIf { it > 0 },
             // Opaque tokens resolveVod reads back; movies carry cmd verbatim as the last field.
             play = if (isSeries) "" else listOf(MOVIE, id, o.string("cmd").orEmpty()).joinToString("|"),
             censored = o.string("censored") == "1",
@@ -352,13 +368,13 @@ class StalkerSource(
             name = o.string("name").orEmpty(),
             groupId = o.string("tv_genre_id").orEmpty(),
             logo = logoUrl(o.string("logo")),
-            cmd = cmd,
+            stream = cmd,
             epgId = o.string("xmltv_id")?.takeIf { it.isNotEmpty() },
             censored = o.string("censored") == "1",
-            archiveDays = if (o.string("enable_tv_archive") == "1") {
-                // Archive days count only when enable_tv_archive is "1". A missing or unparsable
-                // duration gives 0.
-                o.string("tv_archive_duration")?.toIntOrNull() ?: 0
+            archiveHours = if (o.string("enable_tv_archive") == "1") {
+                // Archive days count only when enable_tv_archive is "1", and are stored in hours. A
+                // missing or unparsable duration gives 0.
+                (o.string("tv_archive_duration")?.toIntOrNull() ?: 0) * 24
             } else 0,
         )
     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject
 import tv.lorvizo.lineup.Hidden
 import tv.lorvizo.lineup.LineupSync
 import tv.lorvizo.platform.groupedNumber
-import tv.lorvizo.words.W
+import tv.lorvizo.words.w
 
 object VodGroups {
     const val KIND: String = "vodgroup"
@@ -166,7 +166,7 @@ object VodGroups {
             .map { it.value to marks[it.value]?.name }
 
     /** A count in words; no count renders an empty string. */
-    fun countLabel(count: Int?): String = count?.let { W.library.groupTitlesCount(it, groupedNumber(it)) }.orEmpty()
+    fun countLabel(count: Int?): String = count?.let { w.library.groupTitlesCount(it, groupedNumber(it)) }.orEmpty()
 
     /** The bare grouped number beside [countLabel]'s words, with the same
      *  empty rule. */

@@ -16,15 +16,15 @@ internal class VodPageMovieCollector(
           VodItem(
             id = movie["stream_id"] ?: return,
             kind = VodKind.Movie,
-            name = movie["name"].orEmpty(),
-            category = categoryId,
+            title = movie["name"].orEmpty(),
+            categoryId = categoryId,
             poster = movie["stream_icon"]?.takeIf { it.startsWith("http") },
             year = movie["year"]?.toIntOrNull(),
             rating = Ratings.fromProvider(movie["rating"], movie["rating_5based"]),
-            streamUrl = "movie/${
+            play = "movie/${
                 movie["stream_id"]
             }.${movie["container_extension"]?.ifBlank { null } ?: "mp4"}",
-            isAdult = XtreamAdult.flagged(movie),
+            censored = XtreamAdult.flagged(movie),
             tmdbId = source.tmdbId(movie),
           ),
         )

@@ -39,8 +39,8 @@ interface VodSource {
     suspend fun searchVod(query: String): List<VodItem> = emptyList()
 
     /**
-     * A fully resolved request for one on-demand item. [play] is a movie's [VodItem.id] or an
-     * episode's playUrl. The default always throws: a source without on-demand content has
+     * A fully resolved request for one on-demand item. [play] is a movie's [VodItem.play] or an
+     * episode's [VodEpisode.play]. The default always throws: a source without on-demand content has
      * nothing to play.
      * Throws on an unplayable item: callers catch, not receive a null.
      */

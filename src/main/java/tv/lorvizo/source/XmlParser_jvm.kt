@@ -3,7 +3,7 @@ package tv.lorvizo.source
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
 
-actual fun newXmlParser(): XmlPullParser {
+fun newXmlParser(): XmlPullParser {
     val factory = XmlPullParserFactory.newInstance()
     // Namespace awareness lets tags be matched by local name and namespace.
     factory.isNamespaceAware = true

@@ -39,7 +39,7 @@ object XmltvGuide {
         byEpgId: Map<String, List<String>>,
         from: Long,
         to: Long,
-        batch: Int = 1000,
+        batch: Int = SOURCE_BATCH,
         names: Map<String, List<String>> = emptyMap(),
         sink: suspend (List<SourceProgramme>) -> Unit,
     ): Int {

@@ -65,29 +65,26 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
         val ext = if ("m3u8" in formats) "m3u8" else "ts"
 
         progress("Loading groups")
-        val groups = mutableListOf<SourceGroup>()
-        val groupAdult = mutableListOf<Map<String, String>>()
-        items("get_live_categories", emptyArray()) { o ->
-            val id = o["category_id"] ?: return@items
-            groups.add(SourceGroup(id, o["category_name"] ?: "", false))
-            groupAdult.add(o)
-        }
+        val groups = ArrayList<SourceGroup>()
+        val groupAdult = ArrayList<Triple<String, Boolean, String?>>()
+        val collect = LiveGroupCollector(groups, groupAdult)
+        items("get_live_categories", emptyArray()) { collect(it) }
         // rowsAdult returns one flag per row in the same order. Groups and rows are appended
         // together, so index i refers to the same category in both lists.
         val groupAdultFlags = XtreamAdult.rowsAdult(groupAdult)
-        sink.groups(groups.mapIndexed { i, g -> g.copy(adult = groupAdultFlags[i]) })
+        sink.groups(groups.mapIndexed { i, g -> g.copy(censored = groupAdultFlags[i]) })
 
         // One streamed array in arrival order: batches go to the sink and the
         // rows are forgotten, so memory stays bounded however large the list.
         progress("Loading channels")
         var total = 0
-        var buf = ArrayList<SourceChannel>(1000)
+        var buf = ArrayList<SourceChannel>(SOURCE_BATCH)
         items("get_live_streams", emptyArray()) { o ->
             channel(o, ext)?.let { buf.add(it) }
-            if (buf.size >= 1000) {
+            if (buf.size >= SOURCE_BATCH) {
                 // A fresh list replaces the old one instead of clear(), so the list just handed to
                 // the sink is never changed afterwards. The count is added after the hand-off.
-                sink.channels(buf); total += buf.size; buf = ArrayList(1000)
+                sink.channels(buf); total += buf.size; buf = ArrayList(SOURCE_BATCH)
             }
         }
         if (buf.isNotEmpty()) sink.channels(buf)
@@ -97,7 +94,7 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
 
         // Expiry and the line's connection limit.
         val expires = account.string("exp_date")?.toLongOrNull()?.let {
-            formatTime(it, "d MMM yyyy", short = true)
+            formatTime(it, "d MMM yyyy", deviceLocale = true)
         }?.let { w.playlists.expires(it) }
         return LineupInfo(groups.size, total, expires, ProviderCards.xtreamEnd(account.string("exp_date")),
             account.string("max_connections")?.toIntOrNull()?.takeIf { it > 0 })
@@ -117,10 +114,10 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
             number = num,
             name = name,
             groupId = cat,
-            logoUrl = o["stream_icon"]?.takeIf { it.startsWith("http") },
-            streamId = "$sid.$ext",
-            epgChannelId = o["epg_channel_id"]?.takeIf { it.isNotEmpty() },
-            adult = XtreamAdult.flagged(o),
+            logo = o["stream_icon"]?.takeIf { it.startsWith("http") },
+            stream = "$sid.$ext",
+            epgId = o["epg_channel_id"]?.takeIf { it.isNotEmpty() },
+            censored = XtreamAdult.flagged(o),
             archiveHours = if (o["tv_archive"] == "1") (o["tv_archive_duration"]?.toIntOrNull() ?: 0) * 24 else 0,
         )
     }
@@ -168,11 +165,11 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
             if (title.isEmpty()) return@mapNotNull null
             SourceProgramme(
                 channelId = channelId,
-                startMillis = start,
-                endMillis = stop,
+                start = start,
+                stop = stop,
                 title = title,
                 description = pastGuideText(o.string("description"))?.takeIf { it.isNotEmpty() },
-                archiveAvailable = o.string("has_archive") == "1",
+                archive = o.string("has_archive") == "1",
             )
         }
     }
@@ -204,8 +201,8 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
         return AccountStatus(
             status = info.string("status")?.takeIf { it.isNotBlank() },
             expires = ProviderCards.xtreamEnd(info.string("exp_date")),
-            endMillis = end,
-            connections = info.string("active_cons")?.toIntOrNull(),
+            expiresAt = end,
+            activeConnections = info.string("active_cons")?.toIntOrNull(),
             maxConnections = info.string("max_connections")?.toIntOrNull()?.takeIf { it > 0 },
         )
     }
@@ -222,13 +219,10 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
         // The same call for movies and series, differing only in the action
         // and the prefix put on the category ids.
         suspend fun read(action: String, prefix: String) {
-            val rows = mutableListOf<Map<String, String>>()
-            val names = mutableListOf<Pair<String, String>>()
-            items(action, emptyArray()) { o ->
-                val id = o["category_id"] ?: return@items
-                names.add(id to (o["category_name"] ?: ""))
-                rows.add(o)
-            }
+            val rows = ArrayList<Triple<String, Boolean, String?>>()
+            val names = ArrayList<Pair<String, String>>()
+            val collect = VodCategoryCollector(names, rows)
+            items(action, emptyArray()) { collect(it) }
             val adult = XtreamAdult.rowsAdult(rows)
             names.forEachIndexed { i, (id, name) ->
                 out += VodCategory("$prefix$id", name, adult[i])
@@ -243,23 +237,14 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
         // Both prefixes, "m:" and "s:", are two characters, so dropping two leaves the provider's
         // own category id. A new prefix of another length would break this.
         val catId = categoryId.drop(2)
-        val titles = mutableListOf<VodItem>()
+        val titles = ArrayList<VodItem>()
         if (categoryId.startsWith(SERIES)) {
-            items("get_series", arrayOf("category_id" to catId)) { o ->
-                val seriesId = o["series_id"] ?: return@items
-                titles.add(VodItem(id = seriesId, kind = VodKind.Series, title = o["name"].orEmpty(),
-                    categoryId = categoryId, poster = o["cover"]?.takeIf { it.startsWith("http") },
-                    tmdbId = o.tmdbId()))
-            }
+            val collect = VodPageSeriesCollector(titles, this, categoryId)
+            items("get_series", arrayOf("category_id" to catId)) { collect(it) }
         } else {
-            items("get_vod_streams", arrayOf("category_id" to catId)) { o ->
-                val streamId = o["stream_id"] ?: return@items
-                // Movies without a container extension are played as mp4.
-                val ext = o["container_extension"]?.takeIf { it.isNotBlank() } ?: "mp4"
-                titles.add(VodItem(id = streamId, kind = VodKind.Movie, title = o["name"].orEmpty(),
-                    categoryId = categoryId, poster = o["stream_icon"]?.takeIf { it.startsWith("http") },
-                    play = "movie/$streamId.$ext", tmdbId = o.tmdbId()))
-            }
+            // Movies without a container extension are played as mp4.
+            val collect = VodPageMovieCollector(titles, this, categoryId)
+            items("get_vod_streams", arrayOf("category_id" to catId)) { collect(it) }
         }
         // Xtream returns the whole category in one go: one page.
         return VodPage(titles, 1, 1, titles.size)
@@ -314,7 +299,7 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
         return episodes.mapNotNull { (number, list) ->
             val n = number.toIntOrNull() ?: return@mapNotNull null
             VodSeason(id = number, number = n, title = w.library.seasonNumber(n),
-                episodeCount = (list as? JsonArray)?.size)
+                episodes = (list as? JsonArray)?.size)
         }.sortedBy { it.number }
     }
 
@@ -330,7 +315,7 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
             VodEpisode(
                 id = id, seasonId = season.id, number = number, title = title,
                 description = info?.string("plot")?.takeIf { it.isNotBlank() },
-                image = info?.string("movie_image")?.takeIf { it.startsWith("http") },
+                still = info?.string("movie_image")?.takeIf { it.startsWith("http") },
                 minutes = info?.string("duration_secs")?.toIntOrNull()?.let { it / 60 }?.takeIf { it > 0 },
                 play = "series/$id.${o.string("container_extension")?.takeIf { it.isNotBlank() } ?: "mp4"}",
             )
@@ -350,7 +335,7 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
      * "tmdb" is tried before "tmdb_id". Blank, non-numeric, zero or negative values give null.
      */
     private fun JsonObject.tmdbId(): Int? = tmdbId(string("tmdb") ?: string("tmdb_id"))
-    private fun Map<String, String>.tmdbId(): Int? = tmdbId(this["tmdb"] ?: this["tmdb_id"])
+    internal fun tmdbId(row: Map<String, String>): Int? = tmdbId(row["tmdb"] ?: row["tmdb_id"])
 
     private fun tmdbId(value: String?): Int? =
         value?.trim()?.toIntOrNull()?.takeIf { it > 0 }

@@ -44,7 +44,7 @@ data class SportsBoard(
                 // With no follows, every game lands in rest and no pinned group is added.
                 val (mine, rest) = list.partition(::followed)
                 val groups = buildList {
-                    if (mine.isNotEmpty()) add(SportsGroup(FOLLOWING, null, null, mine.sortedBy { it.start }, pinned = true))
+                    if (mine.isNotEmpty()) add(SportsGroup(FOLLOWING, null, null, mine.sortedBy { it.start }, following = true))
                     // Groups sort by sport ordinal, then by league name, with each sport's
                     // league-less group last.
                     rest.groupBy { it.sport to it.league }

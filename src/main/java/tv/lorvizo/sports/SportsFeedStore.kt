@@ -82,7 +82,7 @@ class SportsFeedStore(
         val a = fetchMotorsport()
         // Set before the answer is examined, so a failed or offline fetch still counts as asked.
         motorsportAsked = true
-        val got = a?.takeIf { it.on }?.series ?: return false
+        val got = a?.takeIf { it.on }?.series?.takeIf { it.isNotEmpty() } ?: return false
         val changed = got != motorsport
         motorsport = got
         return changed
@@ -92,8 +92,8 @@ class SportsFeedStore(
      *  absent card field, an offline answer and transport failure all keep the prior
      *  board. Returns whether the board changed. */
     suspend fun refreshFights(): Boolean {
-        // A null cards field on an online answer also returns here, keeping the prior cards.
-        val got = fetchFights()?.takeIf { it.on }?.cards ?: return false
+        // An online answer with no cards also returns here, keeping the prior cards.
+        val got = fetchFights()?.takeIf { it.on }?.cards?.takeIf { it.isNotEmpty() } ?: return false
         val changed = got != fights
         fights = got
         return changed

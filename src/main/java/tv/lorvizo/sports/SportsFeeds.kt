@@ -44,7 +44,7 @@ object SportsFeeds {
                 // Without a matching event, the same pairing finished earlier
                 // in the feed means this airing is a replay; flag it.
                 if (event != null) apply(tagged, event)
-                else if (replaysAnEarlierGame(tagged, feed)) tagged.copy(replay = true)
+                else if (replaysAnEarlierGame(tagged, feed)) tagged.copy(rerun = true)
                 else tagged
             }
         } else games
@@ -154,7 +154,7 @@ object SportsFeeds {
             status = st ?: g.status,
             score = score,
             clock = e.clock,
-            event = e,
+            feedEvent = e,
             logos = if (g.teams.size == 2) logos else emptyList(),
             // League crest tagged on the event wins.
             leagueLogo = e.leagueLogo ?: g.leagueLogo,

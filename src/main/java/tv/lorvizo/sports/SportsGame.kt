@@ -25,16 +25,16 @@ data class SportsGame(
     /** The game's live-stream event, when one was matched. */
     val feedEvent: SportsFeedEvent? = null,
     /** Crest URLs, one per side. */
-    val logos: List<String> = emptyList(),
+    val logos: List<String?> = emptyList(),
     /** The league's own mark. */
     val leagueLogo: String? = null,
     /** Per-side team abbreviations. */
-    val abbrs: List<String> = emptyList(),
+    val abbrs: List<String?> = emptyList(),
     /** Per-side short names, indexed like [sides]. */
-    val shorts: List<String> = emptyList(),
+    val shorts: List<String?> = emptyList(),
 
-    val colors: List<Long> = emptyList(),
-    val altColors: List<Long> = emptyList(),
+    val colors: List<Long?> = emptyList(),
+    val altColors: List<Long?> = emptyList(),
     /** Whether the score is held back for this game. */
     val scoreHidden: Boolean = false,
     val unconfirmed: Boolean = false,

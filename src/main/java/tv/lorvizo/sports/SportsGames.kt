@@ -101,7 +101,7 @@ object SportsGames {
                 // The median, so one stray airing starting early does not move the card.
                 start = shown.map { it.p.start }.sorted()[shown.size / 2],
                 stop  = shown.maxOf { it.p.stop },
-                airings = airings, also = also,
+                airings = airings, alsoAt = also,
             )
             }
         }.sortedWith(compareBy({ it.start }, { it.title }))
@@ -158,11 +158,11 @@ object SportsGames {
             when {
                 // s is non-null here because live was found through it. A missing label or series
                 // name is dropped rather than joined.
-                live != null -> g.copy(subtitle = listOfNotNull(w.common.live, live.label, s!!.next?.name?.shortName()).joinToString(" · "))
+                live != null -> g.copy(liveLabel = listOfNotNull(w.common.live, live.label, s!!.next?.name?.shortName()).joinToString(" · "))
                 // No live session known: a title that names a session is labelled live by it.
-                SESSION_WORDS.containsMatchIn(g.title) -> g.copy(subtitle = "${w.common.live} · ${g.title}")
+                SESSION_WORDS.containsMatchIn(g.title) -> g.copy(liveLabel = "${w.common.live} · ${g.title}")
                 // Otherwise the airing is taken for a replay.
-                else -> g.copy(isReplay = true)
+                else -> g.copy(rerun = true)
             }
         }
 

@@ -28,7 +28,7 @@ object SportsHome {
     // and it goes to the follow that comes first here.
     for (f in follows.sortedWith(compareBy<SportsFollow> { it.kind.ordinal }.thenByDescending { it.setAt })) {
       val mine = games.filter {
-        f.matches(it) && !it.isReplay() &&
+        f.matches(it) && !it.isReplay &&
           (it.airing(now) || it.isOn(now) || (it.start > now && it.start <= now + AHEAD_S))
       }
       // Up to LIVE_PER_FOLLOW airing games of this follow, on-now first,
@@ -90,7 +90,7 @@ object SportsHome {
       }
     }
     val card = fights
-      .filter { tv.lorvizo.sports.SportsNames.key(it.org) == k && !it.isOver() && (it.start > now || it.status == "live") && it.start <= now + AHEAD_S }
+      .filter { tv.lorvizo.sports.SportsNames.key(it.org) == k && !it.isOver && (it.start > now || it.status == "live") && it.start <= now + AHEAD_S }
       .minByOrNull { it.start }
     if (card != null) {
       // The first fight labels the card. With no fights, there is no label.

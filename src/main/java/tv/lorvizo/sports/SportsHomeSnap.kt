@@ -97,13 +97,13 @@ data class SportsHomeSnap(
         /** Runs each card's game through the feed's enrichment, drops any score
          *  it picked up, and orders it for watching at [now]. */
         fun withFeed(
-            cards: List<SportsHomeCard>, feed: SportsFeed, now: Long,
+            cards: List<SportsHomeCard>, feed: SportsFeed, now: Long, leagues: SportsLeagues? = null,
         ): List<SportsHomeCard> = cards.map { card ->
             val g = card.game ?: return@map card
             // single() throws unless enrich returns exactly one game for the one it is given. Any
             // score the enrichment adds is cleared so that cards built from the feed match cards
             // rebuilt from a snapshot.
-            val scored = SportsFeeds.enrich(listOf(g), feed).single()
+            val scored = SportsFeeds.enrich(listOf(g), feed, leagues).single()
                 .let { if (it.score != null) it.copy(score = null) else it }
             card.copy(game = scored.inWatchOrder(now))
         }

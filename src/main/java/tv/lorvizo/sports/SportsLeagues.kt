@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
  * The sports.json manifest: the sports leagues, their teams and their logos.
  */
 @Serializable
-internal data class SportsLeagues(
+data class SportsLeagues(
     val on: Boolean = false,
     val leagues: List<SportsLeagueInfo> = emptyList(),
 ) {

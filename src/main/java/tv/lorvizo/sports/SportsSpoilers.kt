@@ -32,6 +32,6 @@ object SportsSpoilers {
         val masked = if (shown) frame else frame.copy(homeScore = null, awayScore = null)
         // An unchanged frame returns the original game object, keeping its existing hidden flag.
         val changed = masked != event
-        if (!changed) g else SportsFeeds.apply(g, masked).copy(hidden = hid)
+        if (!changed) g else SportsFeeds.apply(g, masked).copy(scoreHidden = hid)
     }
 }

@@ -244,3 +244,25 @@ class OpenSubtitles(
                 .trim()
     }
 }
+
+/** What to look for: a film, or with [season] an episode. */
+data class SubtitleQuery(
+    val title: String,
+    val year: Int? = null,
+    val season: Int? = null,
+    val episode: Int? = null,
+)
+
+/** One subtitle found; [fileId] is what a download asks for. */
+data class SubtitleResult(
+    val fileId: Int,
+    val language: String,
+    val release: String,
+    val downloads: Int,
+    val hearingImpaired: Boolean,
+    /** Machine- or AI-translated. */
+    val machine: Boolean,
+)
+
+/** OpenSubtitles refused or failed; the message is fit to show. */
+class SubtitleException(message: String) : java.io.IOException(message)

@@ -48,7 +48,7 @@ object InPlaylist {
                         it.originalTitle,
                         it.year,
                         // Earlier in the endpoint's list scores higher.
-                        voteAverage = -place.getValue(kind to it.tmdbId).toDouble(),
+                        popularity = -place.getValue(kind to it.tmdbId).toDouble(),
                     )
                 }
             )

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import tv.lorvizo.account.SyncItem
+import tv.lorvizo.portal.string
 
 /**
  * A show watched together: the `together` item on the sync bus. Key
@@ -65,12 +66,12 @@ data class SharedShow(
             // A missing since falls back to the item's update time.
             return SharedShow(
                 key = item.key,
-                title = v.str("title").orEmpty(),
+                title = v.string("title").orEmpty(),
                 // A JSON null `item` counts as absent.
                 item = (v["item"]?.takeUnless { it is JsonNull }),
                 profiles = ids,
-                askAlone = v.str("alone") != "free",
-                by = v.str("by"),
+                askAlone = v.string("alone") != "free",
+                by = v.string("by"),
                 since = v.long("since") ?: item.updatedAt,
             )
         }
