@@ -36,8 +36,8 @@ object Together {
     /** The profile id that shared records are kept under. */
     const val ACCOUNT = ""
 
-    val TOGETHER: String get() = w.library.wereTogether
-    val PEEK_LABEL: String get() = w.library.justAPeek
+    fun getTOGETHER(): String = w.library.wereTogether
+    fun getPEEK_LABEL(): String = w.library.justAPeek
 
     /** Kinds that take part in the sharing. */
     val KINDS: Set<String> = setOf(SHOW, PLACE, FOLLOW, PEEK)

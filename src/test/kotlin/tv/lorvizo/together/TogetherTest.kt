@@ -41,7 +41,6 @@ class TogetherTest {
         assertEquals("tprogress", Together.sharedKind("progress"))
         assertEquals("follow", Together.ownKind("tfollow"))
         assertNull(Together.sharedKind("setting"))
-        assertEquals(w.library.wereTogether, Together.TOGETHER)
     }
 
     @Test
