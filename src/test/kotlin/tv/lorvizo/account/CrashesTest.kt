@@ -29,6 +29,24 @@ class CrashesTest {
     }
 
     @Test
+    fun installSavesAnUncaughtCrashThenHandsItOn() {
+        val file = Files.createTempDirectory("crash").resolve("last.json").toFile()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        val handedOn = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn += e }
+        try {
+            Crashes.install(file, "1.2") { 42 }
+            val boom = IllegalStateException("boom")
+            Thread({ throw boom }, "worker").apply { start(); join() }
+            val saved = Crashes.held(file)!!
+            assertEquals(listOf<Any>(42L, "1.2", "worker", Crashes.EXCEPTION), listOf(saved.at, saved.appVersion, saved.thread, saved.reason))
+            assertEquals(listOf<Throwable>(boom), handedOn)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+    }
+
+    @Test
     fun systemReasonCountsOnlyWhatTheAppDidNotSave() {
         assertEquals(Crashes.LOW_MEMORY, Crashes.systemReason(Crashes.Exit.LowMemory, visible = true, saved = false))
         assertNull(Crashes.systemReason(Crashes.Exit.LowMemory, visible = false, saved = false))

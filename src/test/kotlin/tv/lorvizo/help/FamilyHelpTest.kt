@@ -1,6 +1,8 @@
 package tv.lorvizo.help
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -103,6 +105,20 @@ class FamilyHelpTest {
         routes.fail = IllegalStateException()
         assertEquals(HelpOutcome(false, w.somethingWentWrong), model.remove(ann))
         assertEquals(listOf("open", "helpers", "stop", "helpers", "undo", "helpers", "undoVisit", "helpers", "remove", "remove"), routes.calls)
+    }
+
+    @Test
+    fun watchRefreshesOnlyWhileThereIsSomeoneToFollow() = runBlocking {
+        routes.helpers = HelpersAnswer(listOf(ann))
+        now = 60_000 // a minute since the last fetch, which never was
+        val idle = launch { model.watch({ FamilyHelpMe() }, { true }) }
+        yield()
+        idle.cancel()
+        assertEquals(emptyList(), routes.calls)
+        val following = launch { model.watch({ FamilyHelpMe(helpers = 1) }, { true }) }
+        yield()
+        following.cancel()
+        assertEquals(listOf(ann), model.state.value.helpers)
     }
 
     @Test

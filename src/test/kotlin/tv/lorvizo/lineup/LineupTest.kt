@@ -94,6 +94,19 @@ class LineupTest {
     }
 
     @Test
+    fun kidsSightChoicesAreWrittenOverTheLimitsAndReadBack() {
+        val existing = buildJsonObject { put("adult", "hidden"); put("see", buildJsonObject { put("live", "off") }); put("newPlaylists", "show") }
+        val written = Sight.withChoices(existing, mapOf("series" to SeeMode.Only, "live" to SeeMode.All, "movies" to SeeMode.Off), askNewPlaylists = true)
+        assertEquals("""{"adult":"hidden","see":{"movies":"off","series":"only"},"newPlaylists":"ask"}""", written.toString())
+        val kid = ProfileLimits.of(written, emptyList(), kids = true, allowKeys = listOf("fp/playlist", "fp/series/g2"))
+        assertTrue(kid.hidesSection("movies") && !kid.hidesSection("live"))
+        assertTrue(kid.hidesGroup("fp", "series", "g1") && !kid.hidesGroup("fp", "series", "g2"))
+        assertTrue(kid.hidesPlaylist("other"))
+        // No choice given leaves the stored one as it was.
+        assertEquals(existing, Sight.withChoices(existing, null, null))
+    }
+
+    @Test
     fun syncPagesKeepEachEntryOneArray() {
         val mark = LineupSync.Marks(hidden = true, name = "Mine")
         assertNull(LineupSync.groupValue(LineupSync.Marks()))
