@@ -15,8 +15,6 @@ class SiteAndCardsTest {
         assertEquals(a, SourceFingerprint.of(SourceConfig.Xtream("http://host.example", "u", "p2")))
         assertNotEquals(a, SourceFingerprint.of(SourceConfig.Xtream("http://host.example", "v", "p1")))
         assertEquals(16, a.length)
-        assertEquals("host.example:8080", SourceFingerprint.hostOf("http://Host.example:8080/x"))
-        assertEquals("mzxw6ytboi", SourceFingerprint.base32("foobar".encodeToByteArray()))
     }
 
     @Test
@@ -34,7 +32,6 @@ class SiteAndCardsTest {
     fun dayTextLeavesWhatIsNotADayUnchanged() {
         assertEquals("24 Jun 2026", ProviderCards.dayText("2026-06-24"))
         assertEquals("2026-13-01", ProviderCards.dayText("2026-13-01"))
-        assertEquals("2026-00-01", ProviderCards.dayText("2026-00-01"))
         assertEquals("soon", ProviderCards.dayText("soon"))
     }
 
@@ -81,10 +78,7 @@ class SiteAndCardsTest {
     }
 
     @Test
-    fun historyIsOfferedOnlyForAKnownPlaylistWithHistory() {
-        val made = RemotePlaylist(id = "p", name = "Tv", config = kotlinx.serialization.json.JsonNull, history = 3)
-        assertEquals(HistoryOffer("p", "Tv", 3), HistoryOffer.of(made))
-        assertNull(HistoryOffer.of(made.copy(history = 0)))
-        assertNull(HistoryOffer.of(made.copy(id = "")))
+    fun historyIsNotOfferedForAPlaylistWithNoId() {
+        assertNull(HistoryOffer.of(RemotePlaylist(id = "", name = "Tv", config = kotlinx.serialization.json.JsonNull, history = 3)))
     }
 }

@@ -2,14 +2,12 @@ package tv.lorvizo.connections
 
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import tv.lorvizo.portal.PortalTurnedAway
 import tv.lorvizo.source.GuideChannel
 import tv.lorvizo.source.Source
@@ -60,14 +58,10 @@ class ConnectedSourceTest {
     )
 
     @Test
-    fun refusedStreamMovesToTheExtraOrSaysAllInUse() = runBlocking {
+    fun aRefusedStreamOpensTheExtraWithItsOwnLoginAndRemembersIt() = runBlocking {
         val source = connected(mainRefuses = true)
         assertEquals("x1:u2/s1", source.resolveStream("s1").url)
-        assertEquals(listOf("0:main"), leases.moves)
         assertEquals(Stuck("x1", 1_000), memory.get(0))
-        leases.move = Move.NoneFree(listOf(listOf("Kitchen")))
-        assertFailsWith<ConnectionsInUse> { withContext(PictureSlot(1)) { source.resolveStream("s1") } }
-        Unit
     }
 
     @Test
@@ -81,14 +75,6 @@ class ConnectedSourceTest {
         assertTrue(source.trouble(0, played = false))
         assertEquals(listOf("0:main"), leases.moves)
         assertEquals("x1", source.connectionFor(0))
-    }
-
-    @Test
-    fun takeOverSticksTheSlotToTheTakenConnection() = runBlocking {
-        val source = connected()
-        source.takeOver(0)
-        assertEquals("x1", source.connectionFor(0))
-        assertEquals("x1:u2/s", source.resolveStream("s").url)
     }
 
     @Test

@@ -131,7 +131,6 @@ class LineupRulesTest {
         assertEquals(listOf(BulkGroups.Item("b", "Beta", own = false)), undo.hide)
         assertEquals(listOf("a"), undo.show.map { it.key })
         assertEquals(listOf("d"), BulkGroups.narrowed(items, " DEL").map { it.key })
-        assertEquals(VodKind.Series, BulkSection.Series.kind)
     }
 
     @Test

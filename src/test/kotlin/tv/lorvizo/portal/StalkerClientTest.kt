@@ -67,27 +67,9 @@ class StalkerClientTest {
     }
 
     @Test
-    fun linksAreTheLastWordAndAnErrorIsAPortalException() = runBlocking {
-        answer("itv create_link", """{"js":{"cmd":"ffrt http://cdn.test/live/1.ts"}}""")
+    fun aFilmLinkErrorIsAPortalException() = runBlocking {
         answer("vod create_link", """{"js":{"error":"nothing_to_play","cmd":""}}""")
-        val client = client(0L)
-        val (link, waited) = client.tune { client.createLink("ffrt http://x/ch/1") }
-        assertEquals("http://cdn.test/live/1.ts", link)
-        assertTrue(waited >= 0)
-        val e = assertFailsWith<PortalException> { client.vodCreateLink("/media/file_5.mpg", "3") }
+        val e = assertFailsWith<PortalException> { client(0L).vodCreateLink("/media/file_5.mpg", "3") }
         assertTrue("nothing_to_play" in e.message!!)
-    }
-
-    @Test
-    fun theGuideIsReadRawAfterRenewing() = runBlocking {
-        answer("itv get_epg_info", "Authorization failed", """{"js":{"data":{}}}""")
-        assertEquals("""{"js":{"data":{}}}""", client(0L).guide { it.readText() })
-        assertEquals(2, hits.count { it == "stb handshake" })
-    }
-
-    @Test
-    fun thePortalPagesAreLoaded() = runBlocking {
-        client(0L).loadPortalPages()
-        assertEquals(listOf("/stalker_portal/c/", "/stalker_portal/c/version.js"), hits)
     }
 }

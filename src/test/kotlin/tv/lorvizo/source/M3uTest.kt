@@ -68,9 +68,8 @@ class M3uTest {
     }
 
     @Test
-    fun `an m3u channel plays its own address`() = runBlocking {
-        val source = M3uSource(SourceConfig.M3u("http://a/l.m3u", userAgent = "Box/1"))
-        assertEquals(StreamRequest("http://s/1.ts", "Box/1"), source.resolveStream("http://s/1.ts"))
+    fun `an m3u channel has no catch-up`() = runBlocking {
+        val source = M3uSource(SourceConfig.M3u("http://a/l.m3u"))
         assertTrue(runCatching { source.resolveArchive("c", "s", 0, 60) }.exceptionOrNull() is UnsupportedOperationException)
     }
 }

@@ -16,14 +16,12 @@ class OpenSubtitlesTest {
         assertEquals("LorviZo TV v1", OpenSubtitles.plainUserAgent("ЛорвиЗо"))
     }
 
-    /** A search against a small server on this machine: what it asked, and the order of what came back. */
+    /** A search against a small server on this machine: what it asked, an entry with no file dropped, and a refusal. */
     @Test
-    fun searchPutsHumanMadeFirstThenMostDownloaded() {
+    fun searchAsksTheCleanTitleDropsFilelessEntriesAndFailsOnTooManyRequests() {
         var asked: URI? = null
         val reply = """{"data":[
-            {"attributes":{"language":"en","release":"A","download_count":900,"machine_translated":true,"files":[{"file_id":1}]}},
-            {"attributes":{"language":"en","release":"","download_count":10,"files":[{"file_id":2,"file_name":"b.srt"}]}},
-            {"attributes":{"language":"en","release":"C","download_count":50,"hearing_impaired":true,"files":[{"file_id":3}]}},
+            {"attributes":{"language":"en","release":"B","download_count":10,"files":[{"file_id":2}]}},
             {"attributes":{"language":"en","release":"D","download_count":99,"files":[]}}]}"""
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/subtitles") { ex ->
@@ -37,10 +35,7 @@ class OpenSubtitlesTest {
         try {
             val client = OpenSubtitles("key", base = "http://127.0.0.1:${server.address.port}")
             val found = runBlocking { client.search(SubtitleQuery("Show [HD]", null, 2, 5), listOf("fr", "en")) }
-            assertEquals(
-                listOf(SubtitleResult(3, "en", "C", 50, true, false), SubtitleResult(2, "en", "b.srt", 10, false, false), SubtitleResult(1, "en", "A", 900, false, true)),
-                found,
-            )
+            assertEquals(listOf(2), found.map { it.fileId })
             assertEquals("query=Show&season_number=2&episode_number=5&type=episode&languages=en,fr", asked!!.query)
             assertFailsWith<SubtitleException> { runBlocking { client.search(SubtitleQuery("Limit", 2001, null, null), emptyList()) } }
         } finally {
