@@ -1,5 +1,6 @@
 // Stand-in for the account server's other routes (reports, feedback links, invites, shared links, playlist checks
 // asked from the phone, and the catalogue read from stubs/account/catalogue.json), for tests and tries; not the real server.
+// The sports feed's and the fight cards' times are epoch seconds, as the library's sports code reads them; other stamps are ms.
 package tv.lorvizo.stubs.account
 
 import java.io.File
@@ -14,8 +15,8 @@ import kotlinx.serialization.json.jsonObject
 
 class AccountExtras(private val stub: AccountStub) {
     private val catalogue = Json.parseToJsonElement(File(AccountStub.DIR, "catalogue.json").readText()).jsonObject
-    /** When the stand-in started; the catalogue's times are minutes from it. */
-    private val started = stub.now()
+    /** When the stand-in started, in epoch seconds; the catalogue's times are minutes from it. */
+    private val started = stub.now() / 1000
 
     private val reports = mutableListOf<JsonObject>()
     private val feedback = mutableListOf<JsonObject>()
@@ -38,7 +39,7 @@ class AccountExtras(private val stub: AccountStub) {
             }
         }
 
-    private fun at(minutes: JsonElement?) = started + ((minutes as? JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0).times(60_000).toLong()
+    private fun at(minutes: JsonElement?) = started + ((minutes as? JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0).times(60).toLong()
 
     internal fun routes(r: Routes) {
         // Reports and feedback.
@@ -83,7 +84,7 @@ class AccountExtras(private val stub: AccountStub) {
         }
 
         // The catalogue.
-        r.add("GET", "/catalog/sports") { obj("on" to true, "updatedAt" to stub.now(), "events" to catalogue["sports"]!!.jsonArray.map { event(it.jsonObject) }) }
+        r.add("GET", "/catalog/sports") { obj("on" to true, "updatedAt" to stub.now() / 1000, "events" to catalogue["sports"]!!.jsonArray.map { event(it.jsonObject) }) }
         r.add("GET", "/catalog/sports/fights") { c ->
             val org = c.arg("org")
             obj("on" to true, "cards" to catalogue["fights"]!!.jsonArray.map { it.jsonObject }
@@ -113,20 +114,20 @@ class AccountExtras(private val stub: AccountStub) {
     /** A feed event at its time from now: scheduled, live with the score so far, or final. */
     private fun event(e: JsonObject): JsonObject {
         val start = at(e["startInMinutes"])
-        val end = start + (e.long("minutes") ?: 120) * 60_000L
-        val now = stub.now()
+        val end = start + (e.long("minutes") ?: 120) * 60L
+        val now = stub.now() / 1000
         val status = if (now < start) "scheduled" else if (now < end) "live" else "final"
         val shown = e - "startInMinutes" - "minutes" - (if (status == "scheduled") listOf("homeScore", "awayScore") else emptyList())
         return JsonObject(shown + mapOf("start" to json(start), "status" to json(status)) +
-            (if (status == "live") mapOf("clock" to json("${(now - start) / 60_000}'")) else emptyMap()))
+            (if (status == "live") mapOf("clock" to json("${(now - start) / 60}'")) else emptyMap()))
     }
 
     /** A fight card at its time from now; a bout has its winner only once it is over. */
     private fun card(card: JsonObject): JsonObject {
-        val now = stub.now()
+        val now = stub.now() / 1000
         val bouts = (card["fights"] as? JsonArray).orEmpty().map { it.jsonObject }.map { b ->
             val start = at(b["startInMinutes"])
-            val over = now >= start + (b.long("rounds") ?: 3) * 5 * 60_000L
+            val over = now >= start + (b.long("rounds") ?: 3) * 5 * 60L
             val status = if (now < start) "scheduled" else if (over) "final" else "live"
             JsonObject(b - "startInMinutes" - (if (over) emptyList() else listOf("winner")) + mapOf("start" to json(start), "status" to json(status)))
         }

@@ -15,6 +15,13 @@ import okhttp3.OkHttpClient
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 import tv.lorvizo.source.SourceConfig
+import tv.lorvizo.sports.Countries
+import tv.lorvizo.sports.FeedSports
+import tv.lorvizo.sports.FightTiles
+import tv.lorvizo.sports.GameStatus
+import tv.lorvizo.sports.Sport
+import tv.lorvizo.sports.SportsGame
+import tv.lorvizo.sports.SportsSource
 import tv.lorvizo.stubs.account.AccountStub
 
 /** Sign-in, the account's records, reports, invites, the catalogue and pending checks, against the account stand-in. */
@@ -105,8 +112,15 @@ class AccountStubTest {
         val feed = tv.sports()
         assertEquals(listOf("final", "live", "scheduled", "scheduled"), feed.events.map { it.status })
         assertEquals(listOf(2, 0, null, null), feed.events.map { it.homeScore })
+        val now = System.currentTimeMillis() / 1000
+        val guide = object : SportsSource {
+            override suspend fun games(from: Long, to: Long) =
+                listOf(SportsGame("g", Sport.Soccer, null, "Mill Town", "Riverside United", null, "Mill Town v Riverside United", now - 1800, now + 3600, emptyList()))
+        }
+        assertEquals(GameStatus.Live to "0–1", FeedSports(guide, { tv.sports() }).games(0, 0).single().let { it.status to it.score })
         val card = tv.sportsFights("/catalog/sports/fights", body("org" to "nfg")).cards.single()
         assertEquals(Triple("live", listOf("final", "scheduled"), listOf(1, 0)), Triple(card.status, card.fights.map { it.status }, card.fights.map { it.winner }))
+        assertEquals("prelims" to Countries.flag("Norway"), FightTiles.current(card, now)?.type to card.fights.first().a.flagLogo)
         assertEquals(listOf("Tidewater", "Night Shift"), tv.fetchPopular("GET", "/catalog/popular", body("kind" to "tv")).titles.map { it.title })
         assertEquals(listOf(9001, 7001), tv.fetchPerson("GET", "/catalog/people/501", null).titles.map { it.tmdbId })
         assertEquals(IntroTimes(42_000, 97_000), tv.introGet("GET", "/catalog/intro", body("tmdbId" to 7001, "season" to 2, "episode" to 5)))
