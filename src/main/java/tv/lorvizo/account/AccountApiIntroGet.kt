@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Sends the caller's method, path and body as given, then decodes IntroTimes.
  */
-internal suspend fun AccountApi.introGet(
+suspend fun AccountApi.introGet(
     method: String,
     path: String,
     body: JsonObject,

@@ -6,7 +6,7 @@ import tv.lorvizo.kids.KidsAsksState
 /**
  * The caller picks method and path, and the body goes to call whatever the method is.
  */
-internal suspend fun AccountApi.kidsAsksGet(
+suspend fun AccountApi.kidsAsksGet(
     method: String,
     path: String,
     body: JsonObject,

@@ -3,7 +3,7 @@ package tv.lorvizo.account
 import kotlinx.serialization.json.JsonObject
 import tv.lorvizo.kids.KidsOpenAsks
 
-internal suspend fun AccountApi.kidsOpenAsksGet(
+suspend fun AccountApi.kidsOpenAsksGet(
     method: String,
     path: String,
     body: JsonObject,

@@ -2,7 +2,7 @@ package tv.lorvizo.account
 
 import kotlinx.serialization.json.JsonObject
 
-internal suspend fun AccountApi.kidsSnapshotGet(
+suspend fun AccountApi.kidsSnapshotGet(
     method: String,
     path: String,
     body: JsonObject,

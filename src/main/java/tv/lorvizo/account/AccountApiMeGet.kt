@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Method and path are not fixed here; the caller supplies both.
  */
-internal suspend fun AccountApi.meGet(
+suspend fun AccountApi.meGet(
     method: String,
     path: String,
     body: JsonObject,

@@ -6,5 +6,5 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The whole response must be a JSON array; an empty array yields an empty list.
  */
-internal suspend fun AccountApi.fetchPendingCheck(method: String, path: String, body: JsonObject?): List<PendingCheck> =
+suspend fun AccountApi.fetchPendingCheck(method: String, path: String, body: JsonObject?): List<PendingCheck> =
     json.decodeFromString(ListSerializer(PendingCheck.serializer()), call(method, path, body))

@@ -6,5 +6,5 @@ import tv.lorvizo.tmdb.Person
 /**
  * Uses the tmdb Person type, so its serializer defines the expected fields.
  */
-internal suspend fun AccountApi.fetchPerson(method: String, path: String, body: JsonObject?): Person =
+suspend fun AccountApi.fetchPerson(method: String, path: String, body: JsonObject?): Person =
     json.decodeFromString(Person.serializer(), call(method, path, body))

@@ -5,5 +5,5 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Passes method, path and body to call unchanged, then decodes PlaylistHistory.
  */
-internal suspend fun AccountApi.fetchPlaylistHistory(method: String, path: String, body: JsonObject?): PlaylistHistory =
+suspend fun AccountApi.fetchPlaylistHistory(method: String, path: String, body: JsonObject?): PlaylistHistory =
     json.decodeFromString(PlaylistHistory.serializer(), call(method, path, body))

@@ -6,5 +6,5 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Expects a top-level JSON array; a single object fails to decode.
  */
-internal suspend fun AccountApi.fetchPlaylists(method: String, path: String, body: JsonObject?): List<RemotePlaylist> =
+suspend fun AccountApi.fetchPlaylists(method: String, path: String, body: JsonObject?): List<RemotePlaylist> =
     json.decodeFromString(ListSerializer(RemotePlaylist.serializer()), call(method, path, body))

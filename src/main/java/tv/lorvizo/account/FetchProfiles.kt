@@ -6,5 +6,5 @@ import kotlinx.serialization.json.JsonObject
 /**
  * One malformed entry in the array makes the whole decode throw.
  */
-internal suspend fun AccountApi.fetchProfiles(method: String, path: String, body: JsonObject?): List<Profile> =
+suspend fun AccountApi.fetchProfiles(method: String, path: String, body: JsonObject?): List<Profile> =
     json.decodeFromString(ListSerializer(Profile.serializer()), call(method, path, body))

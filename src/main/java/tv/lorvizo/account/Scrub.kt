@@ -19,7 +19,7 @@ internal fun scrubForReport(text: String): String {
 }
 
 // Strips user info, query and fragment from URLs, keeping scheme, host and path.
-internal fun withoutSecrets(text: String): String =
+fun withoutSecrets(text: String): String =
     text.replace(Regex("(https?|rtmp|rtsp)://(?:[^/@\\s]+@)?([^/?#\\s]+)([^?#\\s]*)(?:[?#][^\\s]*)?")) { m ->
         "${m.groupValues[1]}://${m.groupValues[2]}${m.groupValues[3]}"
     }
