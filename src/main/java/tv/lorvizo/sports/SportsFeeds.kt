@@ -155,11 +155,11 @@ object SportsFeeds {
             score = score,
             clock = e.clock,
             feedEvent = e,
-            logos = if (g.teams.size == 2) logos else emptyList(),
             // League crest tagged on the event wins.
             leagueLogo = e.leagueLogo ?: g.leagueLogo,
             abbrs = if (g.teams.size == 2) abbrs else emptyList(),
-            // The event's shorts and colours replace ours only when it has any.
+            // The event's logos, shorts and colours replace ours only when it has any.
+            logos = if (g.teams.size == 2 && logos.any { it != null }) logos else g.logos,
             shorts = if (g.teams.size == 2 && shorts.any { it != null }) shorts else g.shorts,
             colors = if (g.teams.size == 2 && colors.any { it != null }) colors else g.colors,
         )
