@@ -154,6 +154,8 @@ fun buildLineup(
     val viewRows = when (selected) {
         // Recent collapses without preferring favourites.
         "@recent" -> copies.collapse(rows, { it.id }, inputs.copyPicks, byId)
+        // Catch-up collapses only onto copies that have catch-up.
+        "@catchup" -> copies.collapse(rows, { it.id }, inputs.copyPicks, rows.associateBy { it.id }, preferred)
         else -> copies.collapse(rows, { it.id }, inputs.copyPicks, byId, preferred)
     }
     // All visible channels, with a channel on several sources collapsed into one row.

@@ -42,6 +42,9 @@ class LineupTest {
         assertEquals(listOf("c2"), lineup.visibleChannels.map { it.id })
         assertEquals(listOf("c2", "c3"), lineup.allChannels.map { it.id })
         assertEquals(setOf("c1", "c2", "c3"), lineup.channelsById.keys)
+        // On Catch-up, copies fold only onto a copy that has catch-up.
+        val archived = inputs.copy(channels = inputs.channels.map { if (it.id == "c1") it.copy(archiveHours = 72) else it })
+        assertEquals(listOf("c1"), buildLineup(archived, selected = "@catchup").visibleChannels.map { it.id })
         val opened = buildLineup(inputs, selected = "g3", unlocked = setOf("g3"))
         assertEquals(listOf("c4"), opened.visibleChannels.map { it.id })
         assertTrue(buildLineup(inputs, selected = "g3", unlocked = setOf("g3"), kids = true).entries.none { it.id == "g3" })
