@@ -44,6 +44,7 @@ object LineupSync {
       if (m.hidden) put("hidden", true)
       m.name?.let { put("name", it) }
       m.position?.let { put("position", it) }
+      if (m.locked) put("locked", true)
       groupId?.let { put("group", it) }
       title?.let { put("title", it) }
     }

@@ -115,6 +115,8 @@ class LineupTest {
         assertNull(LineupSync.groupValue(LineupSync.Marks()))
         assertEquals(mark, LineupSync.marksOf(LineupSync.groupValue(mark)))
         assertEquals("g", LineupSync.channelValue(mark, "g", "T")!!["group"].let { (it as JsonPrimitive).content })
+        val locked = LineupSync.Marks(locked = true)
+        assertEquals(locked, LineupSync.marksOf(LineupSync.channelValue(locked, null, null)))
         val page = LineupSync.lineupPages(listOf("1" to "A", "2" to "B"), mapOf("2" to true)).single()
         assertEquals("""{"channels":[["1","A"],["2","B",true]]}""", page.toString())
         val many = LineupSync.lineupPages((1..400).map { "$it" to "Channel number $it" })
