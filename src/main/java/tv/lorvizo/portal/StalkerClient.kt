@@ -405,9 +405,16 @@ class StalkerClient(
                     answer = turns.withLock {
                         val wait = notBefore - nowMs()
                         // Waits while holding the line, so no other reader slips in before the
-                        // wait is over.
-                        if (wait > 0) delay(wait)
-                        synchronized(gate) { current = flight }
+                        // wait is over. A tune starting cuts the wait short and takes the line.
+                        if (wait > 0 && withTimeoutOrNull(wait) { tunes.first { it > 0 } } != null) {
+                            return@withLock null
+                        }
+                        val clear = synchronized(gate) {
+                            if (tunes.value == 0) current = flight
+                            tunes.value == 0
+                        }
+                        // A tune that started meanwhile goes first; this read goes again after it.
+                        if (!clear) return@withLock null
                         val started = nowMs()
                         try {
                             Done(block(Line(if (heavy) heavyHttp else backgroundHttp, flight, null)))

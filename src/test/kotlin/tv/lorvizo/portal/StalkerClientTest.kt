@@ -9,6 +9,9 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 
@@ -53,6 +56,19 @@ class StalkerClientTest {
         assertEquals("2030-01-01", info.string("end_date"))
         assertEquals(3, hits.count { it == "stb handshake" })
         assertTrue("watchdog get_events" in hits)
+    }
+
+    @Test
+    fun aTuneDoesNotWaitOutAReadersSignInDelay() = runBlocking {
+        answer("account_info get_main_info", "Authorization failed", "Authorization failed", """{"js":{"end_date":"2030-01-01"}}""")
+        answer("itv create_link", """{"js":{"cmd":"ffmpeg http://p/ch/1.ts"}}""")
+        val client = client(0L, 2_000L)
+        val read = async(Dispatchers.IO) { client.mainInfo() }
+        delay(500)
+        val (link, waited) = client.tune { client.createLink("ffmpeg http://p/ch/1_") }
+        assertEquals("http://p/ch/1.ts", link)
+        assertTrue(waited < 1_000, "the tune waited $waited ms")
+        assertEquals("2030-01-01", read.await().jsonObject.string("end_date"))
     }
 
     @Test
