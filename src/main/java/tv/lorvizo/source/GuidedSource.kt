@@ -64,7 +64,7 @@ class GuidedSource(
                 val mapped = buildList {
                     for (programme in programmes) {
                         alias[programme.channelId]?.forEach {
-                            add(programme.copy(channelId = it))
+                            if (it != programme.channelId) add(programme.copy(channelId = it))
                         }
                         // A channel picked onto a feed, or (on a portal) onto
                         // another channel, doesn't keep its own listing.

@@ -95,12 +95,13 @@ class GuideTest {
 
     @Test
     fun `on a portal a channel picked onto another gets that channel's programmes`() = runBlocking {
-        val inner = FixedGuide(listOf(SourceProgramme("a", 0, 10, "A"), SourceProgramme("c", 0, 10, "C")))
+        val inner = FixedGuide(listOf(SourceProgramme("a", 0, 10, "A"), SourceProgramme("c", 0, 10, "C"), SourceProgramme("d", 0, 10, "D")))
         val config = SourceConfig.Stalker(PortalConfig("http://p", "m")).withGuidePick("b", GuidePick("", "a"))
-            .withGuidePick("c", GuidePick("", "a"))
+            .withGuidePick("c", GuidePick("", "a")).withGuidePick("d", GuidePick("", "d"))
         val guided = GuidedSource.over(inner, config)
-        val got = guided.loadGuide(listOf(GuideChannel("b", null), GuideChannel("c", null)), 0, 10)!!
-        assertEquals(listOf("b" to "A", "c" to "A"), got.map { it.channelId to it.title }.sortedBy { it.first })
+        val got = guided.loadGuide(listOf(GuideChannel("b", null), GuideChannel("c", null), GuideChannel("d", null)), 0, 10)!!
+        // A channel picked onto itself keeps its own listing, once.
+        assertEquals(listOf("b" to "A", "c" to "A", "d" to "D"), got.map { it.channelId to it.title }.sortedBy { it.first })
         assertSame(inner, GuidedSource.over(inner, SourceConfig.M3u("http://x")))
     }
 }
