@@ -5,13 +5,19 @@ import tv.lorvizo.words.Plural
 
 // Arabic string fields for the playlist screens and the overrides that return
 // them, along with a few functions that build sentences from a name or number.
-// These backing fields are declared elsewhere in this object:
+// These backing fields are declared at the top of this object:
 //   private lateinit var _removeThisConnection: String
 //   private lateinit var _moreConnectionsWithPlus: String
 //   private lateinit var _fillInLoginFirst: String
 //   private lateinit var _add: String
 //   private lateinit var _mainConnection: String
 object PlaylistsAr : PlaylistsWords(Plural.Arabic) {
+
+    private lateinit var _removeThisConnection: String
+    private lateinit var _moreConnectionsWithPlus: String
+    private lateinit var _fillInLoginFirst: String
+    private lateinit var _add: String
+    private lateinit var _mainConnection: String
 
     /**
      * Each override below reads a lateinit field, so reading one before its field is assigned
