@@ -42,7 +42,7 @@ object PlaylistsAr : PlaylistsWords() {
      * The three brace tokens are placeholders and must keep these exact names. Only the spacing
      * around them is free text.
      */
-    private val clientId = "{profileName} { algo } {bits}"
+    private val clientId = "{profileName} {algo} {bits}"
     private val handshakePrehash = "خلل في الهوية، يُرفض التشغيل"
     private val profilePrehash = "يُنشَأ لكل بروفايل، اتركه وشأنه"
 
