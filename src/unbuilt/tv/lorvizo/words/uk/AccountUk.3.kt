@@ -57,11 +57,11 @@ object AccountUk : AccountWords(Plural.EastSlavic) {
     override val leavingNeedsPinDetail = "Вихід із Kids потрібно ввести PIN, щоб окремо відімкнути канал."
     override val hiddenJustForThem = "Приховано посеред списку каналів для цього профілю"
     override val nothingHiddenForThem = "Нічого не приховано для цього профілю"
-    override val holdOkToHide = "Utrzymaj OK w kanale, aby ukryć"
-    override val rightClickToHide = "F9 ogląda, After F9 ukrywa"
-    override val showAgain = "Znów pokazuj"
-    override val hiddenChannel = "Canal oculto para este perfil"
-    override val hiddenGroup = "Subindex '%a' oculto para este perfil"
+    override val holdOkToHide = "Утримуйте OK на каналі, щоб приховати"
+    override val rightClickToHide = "Клацніть правою кнопкою на каналі, щоб приховати"
+    override val showAgain = "Знову показувати"
+    override val hiddenChannel = "Канал приховано для цього профілю"
+    override val hiddenGroup = "Прихована група"
 
     override val namedAsAdult = "Іменується як маркер дорослих"
 
