@@ -406,5 +406,23 @@ class PlaylistsUk private constructor() : PlaylistsWords(Plural.EastSlavic) {
         private lateinit var aConnection: String
 
         private lateinit var removeConnectionDetail: String
+
+        private lateinit var removeThisConnection: String
+
+        private lateinit var moreConnectionsWithPlus: String
+
+        private lateinit var fillInLoginFirst: String
+
+        private lateinit var add: String
+
+        private lateinit var mainConnection: String
+
+        private lateinit var secondConnection: String
+
+        private lateinit var thirdConnection: String
+
+        private lateinit var fourthConnection: String
+
+        private lateinit var fifthConnection: String
     }
 }
