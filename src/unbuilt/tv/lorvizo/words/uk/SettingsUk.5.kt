@@ -249,6 +249,7 @@ class SettingsUk : SettingsWords() {
         private val plan = "Надходження"
         private val macNotSyncing =
             "Це циклоне не можна замітити або подвигнути — вашего відсюда та зарядного навігації."
+        private val freeCoversTwoScreens = "Безкоштовний план охоплює два екрани."
 
         // ── profiles ─────────────────────────────────────────────
         private val profiles = "Перфоники"
