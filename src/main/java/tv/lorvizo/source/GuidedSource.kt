@@ -45,8 +45,8 @@ class GuidedSource(
         var gotOwn: Int? = null
         // On a portal, channels picked onto another channel's listing (no feed)
         // get copies of that channel's programmes under their own id.
-        val primary = config is SourceConfig.Stalker
-        val alias = if (primary)
+        val portal = config is SourceConfig.Stalker
+        val alias = if (portal)
             picks.filterValues { it.guide.isEmpty() }.entries.groupBy({ it.value.id }, { it.key })
         else emptyMap()
         val own = channels.mapNotNull { c ->
@@ -71,7 +71,7 @@ class GuidedSource(
                         val diverted = picks[programme.channelId]?.let {
                             // On a portal, a channel picked onto itself keeps its listing.
                             // Elsewhere, a pick without a feed never diverts.
-                            it.guide.isNotEmpty() || (primary && it.id != programme.channelId)
+                            it.guide.isNotEmpty() || (portal && it.id != programme.channelId)
                         } == true
                         // Alias targets added only to be copied from are not passed on unless the
                         // caller asked for them.
@@ -83,12 +83,12 @@ class GuidedSource(
                 got.addAll(mapped.map(SourceProgramme::channelId))
                 if (mapped.isNotEmpty()) sink(mapped)
             }?.also { count += it }
-        } catch (cancel: Throwable) {
+        } catch (e: Throwable) {
             // A CancellationException is always rethrown so coroutine cancellation still
             // propagates. With no feeds there is nothing left to try, so any other failure is
             // rethrown at once.
-            if (cancel is CancellationException || links.isEmpty()) throw cancel
-            failure = cancel
+            if (e is CancellationException || links.isEmpty()) throw e
+            failure = e
         }
         // A failed own guide doesn't stop the feeds; the failure is rethrown
         // once every feed has had its chance.
@@ -115,9 +115,9 @@ class GuidedSource(
                         { programmes -> got.addAll(programmes.map(SourceProgramme::channelId)); sink(programmes) },
                         true,
                     )
-                } catch (cancel: Throwable) {
-                    if (cancel is CancellationException) throw cancel
-                    log("guide ${link.label}: ${cancel.message}")
+                } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
+                    log("guide ${link.label}: ${e.message}")
                 }
             }
         }

@@ -114,14 +114,14 @@ object XmltvGuide {
                 // Built once, at the first programme, so it only counts channels that come before
                 // any programme. Stored ids already reached through a mentioned guide id are
                 // dropped from the name matches, and guide ids left with no ids are removed.
-                val byntl = extra ?: byEpgId
+                val nameMatches = extra ?: byEpgId
                     .filterKeys { it in mentioned }.values.flatten().toHashSet()
                     .let { taken ->
                         byName.mapValues { (_, ids) -> ids.filter { it !in taken } }
                             .filterValues { it.isNotEmpty() }
                     }.also { extra = it }
                 val guideId = parser.getAttributeValue(null, "channel")
-                val named = byntl[guideId]
+                val named = nameMatches[guideId]
                 // Name-matched ids come after the byEpgId ids. They cannot repeat them, because
                 // taken already holds every id reached through a mentioned guide id.
                 val ids = if (named == null) byEpgId[guideId]

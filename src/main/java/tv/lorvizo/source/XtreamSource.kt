@@ -141,9 +141,9 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
         // The stream string is built as "<stream_id>.<ext>", so the part before the dot is the
         // stream id. "1234.m3u8" gives "1234", and the archive URL always ends in ".ts" whatever
         // format live playback uses.
-        val ext = stream.substringBefore('.')
+        val streamId = stream.substringBefore('.')
         val url = "$base/timeshift/${segment(config.username)}/${segment(config.password)}/" +
-            "$minutes/$at/${ext}.ts"
+            "$minutes/$at/${streamId}.ts"
         return StreamRequest(url, config.userAgent.takeIf { it.isNotEmpty() },
             start, start + minutes * 60)
     }
@@ -152,9 +152,9 @@ class XtreamSource(private val config: SourceConfig.Xtream) : Source {
      *  carries its start and stop times and a `has_archive` flag, which
      *  settles whether a past programme can be played. */
     override suspend fun pastGuide(channelId: String, at: Long): List<SourceProgramme> {
-        val whoami = api("get_simple_data_table", arrayOf("stream_id" to channelId))
+        val table = api("get_simple_data_table", arrayOf("stream_id" to channelId))
         // A reply that isn't an object, or has no epg_listings array, gives an empty schedule.
-        val rows = (whoami as? JsonObject)?.get("epg_listings") as? JsonArray ?: return emptyList()
+        val rows = (table as? JsonObject)?.get("epg_listings") as? JsonArray ?: return emptyList()
         return rows.mapNotNull { row ->
             val o = row as? JsonObject ?: return@mapNotNull null
             val start = o.string("start_timestamp")?.toLongOrNull() ?: return@mapNotNull null
