@@ -200,9 +200,8 @@ class StalkerSource(
         if (programme.string("mark_archive") != "1" && !onAir)
             throw PortalException(w.player.programmeNotKept)
         val progId = programme.string("id") ?: throw PortalException(w.player.programmeHasNoId)
-        val link = client.archiveLink(progId)
         StreamRequest(
-            url = link,
+            url = client.archiveLink(progId),
             userAgent = "Lavf53.32.100",
             // The programme's edges as the portal lists them.
             startsAt = programme.string("start_timestamp")?.toLongOrNull(),

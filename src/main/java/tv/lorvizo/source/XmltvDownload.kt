@@ -38,8 +38,7 @@ suspend fun streamXmltv(
     // With nothing to match, no request is made and zero is returned.
     if (byEpg.isEmpty() && byNames.isEmpty()) return@withContext 0
     val headers = if (userAgent.isNullOrEmpty()) emptyList() else listOf("User-Agent" to userAgent)
-    val response =
-        http.execute(HttpRequest(url, headers))
+    http.execute(HttpRequest(url, headers))
             .use { resp ->
                 if (!resp.isSuccessful) throw IOException("HTTP ${resp.code} downloading the guide")
                 XmltvGuide.parseTo(
@@ -51,5 +50,4 @@ suspend fun streamXmltv(
                     sink = sink,
                 )
             }
-    response
 }
