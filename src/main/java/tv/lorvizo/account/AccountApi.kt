@@ -81,7 +81,7 @@ class AccountApi(
         }
     }
 
-    fun sdBody(vararg pairs: Pair<String, JsonElement>): JsonObject = JsonObject(mapOf(*pairs))
+    fun jsonBody(vararg pairs: Pair<String, JsonElement>): JsonObject = JsonObject(mapOf(*pairs))
 
     val List<SyncItem>.jsonArray: JsonArray
         get() = json.encodeToJsonElement(ListSerializer(SyncItem.serializer()), this) as JsonArray
@@ -89,18 +89,18 @@ class AccountApi(
     private fun playlist(id: String) = "/playlists/${pathSegment(id)}"
 
     suspend fun portalSession(playlistId: String, connection: String?): PortalSessionState =
-        fetchPortalSession("GET", "${playlist(playlistId)}/portal-session", sdBody("connection" to JsonPrimitive(connection)))
+        fetchPortalSession("GET", "${playlist(playlistId)}/portal-session", jsonBody("connection" to JsonPrimitive(connection)))
 
     suspend fun offerPortalSession(playlistId: String, token: String, signedInAtMs: Long, connection: String?): PortalSessionState =
         offerPortalSessionSend(
             "POST", "${playlist(playlistId)}/portal-session",
-            sdBody("token" to JsonPrimitive(token), "signedInAt" to JsonPrimitive(signedInAtMs), "connection" to JsonPrimitive(connection)),
+            jsonBody("token" to JsonPrimitive(token), "signedInAt" to JsonPrimitive(signedInAtMs), "connection" to JsonPrimitive(connection)),
         )
 
     suspend fun moveConnection(playlistId: String, slot: Int, from: String, avoid: Set<String>, stay: Boolean): ConnectionAnswer =
         moveConnectionPost(
             "POST", "${playlist(playlistId)}/connections/move",
-            sdBody(
+            jsonBody(
                 "slot" to JsonPrimitive(slot), "from" to JsonPrimitive(from),
                 "avoid" to JsonArray(avoid.map(::JsonPrimitive)), "stay" to JsonPrimitive(stay),
             ),
@@ -111,7 +111,7 @@ class AccountApi(
     ): ConnectionAnswer =
         reportConnection(
             "POST", "${playlist(playlistId)}/connections/report",
-            sdBody(
+            jsonBody(
                 "slot" to JsonPrimitive(slot), "connection" to JsonPrimitive(connection), "playing" to JsonPrimitive(playing),
                 "pinned" to JsonPrimitive(pinned), "started" to JsonPrimitive(started),
             ),
@@ -123,29 +123,29 @@ class AccountApi(
     suspend fun takeOverConnection(playlistId: String, slot: Int, connection: String?): TookOver =
         json.decodeFromString(
             TookOver.serializer(),
-            call("POST", "${playlist(playlistId)}/connections/take-over", sdBody("slot" to JsonPrimitive(slot), "connection" to JsonPrimitive(connection))),
+            call("POST", "${playlist(playlistId)}/connections/take-over", jsonBody("slot" to JsonPrimitive(slot), "connection" to JsonPrimitive(connection))),
         )
 
     suspend fun releaseConnection(playlistId: String, slot: Int) {
-        call("POST", "${playlist(playlistId)}/connections/release", sdBody("slot" to JsonPrimitive(slot)))
+        call("POST", "${playlist(playlistId)}/connections/release", jsonBody("slot" to JsonPrimitive(slot)))
     }
 
     override suspend fun helpMakeCode(pin: String?): HelpCodeMade =
-        helpMakeCode("POST", "/help/code", sdBody("pin" to JsonPrimitive(pin)))
+        helpMakeCode("POST", "/help/code", jsonBody("pin" to JsonPrimitive(pin)))
 
-    override suspend fun helpCodeNow(): HelpCodeNow = helpCodeNow("GET", "/help/code", sdBody())
+    override suspend fun helpCodeNow(): HelpCodeNow = helpCodeNow("GET", "/help/code", jsonBody())
 
     override suspend fun helpAnswer(yes: Boolean): Helper? =
-        helpAnswer("POST", "/help/code/answer", sdBody("yes" to JsonPrimitive(yes))).helper
+        helpAnswer("POST", "/help/code/answer", jsonBody("yes" to JsonPrimitive(yes))).helper
 
     override suspend fun helpCancelCode() {
         call("DELETE", "/help/code", null)
     }
 
-    override suspend fun helpHelpers(): HelpersAnswer = helpHelpers("GET", "/help/helpers", sdBody())
+    override suspend fun helpHelpers(): HelpersAnswer = helpHelpers("GET", "/help/helpers", jsonBody())
 
     override suspend fun helpOpenVisit(helperId: String): VisitOpened =
-        helpOpenVisit("POST", "/help/helpers/${pathSegment(helperId)}/visit", sdBody())
+        helpOpenVisit("POST", "/help/helpers/${pathSegment(helperId)}/visit", jsonBody())
 
     override suspend fun helpStopVisit(helperId: String) {
         call("DELETE", "/help/helpers/${pathSegment(helperId)}/visit", null)
@@ -156,8 +156,8 @@ class AccountApi(
     }
 
     override suspend fun helpUndo(changeId: String): UndoAnswer =
-        helpUndo("POST", "/help/changes/${pathSegment(changeId)}/undo", sdBody())
+        helpUndo("POST", "/help/changes/${pathSegment(changeId)}/undo", jsonBody())
 
     override suspend fun helpUndoVisit(visitId: String): UndoAllAnswer =
-        helpUndoVisitPost("POST", "/help/visits/${pathSegment(visitId)}/undo", sdBody())
+        helpUndoVisitPost("POST", "/help/visits/${pathSegment(visitId)}/undo", jsonBody())
 }

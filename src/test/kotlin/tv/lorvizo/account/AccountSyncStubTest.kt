@@ -30,7 +30,7 @@ class AccountSyncStubTest {
     /** A playlist on the account with one extra connection, "x1". */
     private fun playlist(): String = runBlocking {
         val extra = JsonObject(mapOf("id" to JsonPrimitive("x1"), "username" to JsonPrimitive("u2"), "password" to JsonPrimitive("p2")))
-        val made = living.call("POST", "/playlists", living.sdBody(
+        val made = living.call("POST", "/playlists", living.jsonBody(
             "name" to JsonPrimitive("Rhythm"), "kind" to JsonPrimitive("xtream"), "config" to JsonObject(emptyMap()), "connections" to JsonArray(listOf(extra)),
         ))
         living.json.decodeFromString(RemotePlaylist.serializer(), made).id
@@ -43,9 +43,9 @@ class AccountSyncStubTest {
         val big = SyncItem("p1", "recent", "pl1/big", JsonPrimitive("x".repeat(500)), updatedAt = 10)
         val pushed = SyncPush.push(items + big, living.json) { kitchen.pushSync(it) }
         assertEquals(items to listOf(big), pushed.sent to pushed.tooLarge)
-        val first = living.fetchPullSync("GET", "/sync/pull", living.sdBody("cursor" to JsonPrimitive("0"), "limit" to JsonPrimitive(4)))
+        val first = living.fetchPullSync("GET", "/sync/pull", living.jsonBody("cursor" to JsonPrimitive("0"), "limit" to JsonPrimitive(4)))
         assertEquals(items.take(4) to true, first.items to first.more)
-        val rest = living.fetchPullSync("GET", "/sync/pull", living.sdBody("cursor" to JsonPrimitive(first.cursor), "limit" to JsonPrimitive(4)))
+        val rest = living.fetchPullSync("GET", "/sync/pull", living.jsonBody("cursor" to JsonPrimitive(first.cursor), "limit" to JsonPrimitive(4)))
         assertEquals(items.drop(4) to false, rest.items to rest.more)
         assertEquals(listOf(Rejected("pl1/ch0", "older")), living.pushSync(listOf(items[0].copy(updatedAt = 5))).rejected)
     }
@@ -61,7 +61,7 @@ class AccountSyncStubTest {
         box.offer(PortalSession("tok-0", 500))
         assertEquals("tok-1", living.fetchPortalSession("GET", "/playlists/$id/portal-session", null).token)
         val sent = kitchen.offerPortalSessionSend("POST", "/playlists/$id/portal-session",
-            kitchen.sdBody("token" to JsonPrimitive("tok-2"), "signedInAt" to JsonPrimitive(2_000)))
+            kitchen.jsonBody("token" to JsonPrimitive("tok-2"), "signedInAt" to JsonPrimitive(2_000)))
         assertEquals(PortalSessionState(true, "tok-2", 2_000), sent)
         assertNull(AccountSharedSession(living) { null }.latest())
     }

@@ -42,7 +42,7 @@ class ConnectedSourceStubTest {
     private val playlistId = runBlocking {
         val api = AccountApi(stub.base, livingToken, http)
         val extra = JsonObject(mapOf("id" to JsonPrimitive("x1"), "username" to JsonPrimitive("u2")))
-        val made = api.call("POST", "/playlists", api.sdBody("name" to JsonPrimitive("Rhythm"), "config" to JsonObject(emptyMap()), "connections" to JsonArray(listOf(extra))))
+        val made = api.call("POST", "/playlists", api.jsonBody("name" to JsonPrimitive("Rhythm"), "config" to JsonObject(emptyMap()), "connections" to JsonArray(listOf(extra))))
         (api.json.parseToJsonElement(made) as JsonObject)["id"]!!.jsonPrimitive.content
     }
 

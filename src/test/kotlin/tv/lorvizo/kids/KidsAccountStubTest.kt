@@ -23,7 +23,7 @@ class KidsAccountStubTest {
     private val stub = AccountStub().start()
     private val tv = AccountApi(stub.base, stub.signIn("Living room"), OkHttpClient())
     private fun body(vararg pairs: Pair<String, Any>) =
-        tv.sdBody(*pairs.map { (k, v) -> k to if (v is Number) JsonPrimitive(v) else JsonPrimitive(v.toString()) }.toTypedArray())
+        tv.jsonBody(*pairs.map { (k, v) -> k to if (v is Number) JsonPrimitive(v) else JsonPrimitive(v.toString()) }.toTypedArray())
 
     @AfterEach
     fun stop() = stub.stop()
