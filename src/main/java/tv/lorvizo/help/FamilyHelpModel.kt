@@ -265,7 +265,7 @@ public class FamilyHelpModel(
       // The 500 ms slack lets a 5 s tick that lands a little early still count as due. For
       // example, while visiting, 4600 ms since the last fetch is due because the threshold is
       // 4500.
-      val due = now() - lastFetch >= (if (visiting) 5000L else 60000L) - 500
+      val due = now() - lastFetch >= (if (visiting) HelpLimits.VISIT_POLL_MS else HelpLimits.IDLE_POLL_MS) - 500
       // Only refresh when there are helpers or a visit to track
       val expectsVisit = m.helpers > 0 || m.visit != null || _state.value.helpers.isNotEmpty()
       if (expectsVisit && due) refresh()

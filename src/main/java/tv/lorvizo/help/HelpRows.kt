@@ -9,7 +9,7 @@ object HelpRows {
 
     /** The new-code button: refused once there are three helpers. */
     fun newButton(helpers: Int): HelpOk =
-        if (helpers >= 3) HelpOk.ThreeAlready else HelpOk.NewCode
+        if (helpers >= HelpLimits.HELPERS) HelpOk.ThreeAlready else HelpOk.NewCode
 
     /** A row's only allowed tap: its own panel. */
     fun onHelper(h: Helper): HelpOk = HelpOk.OpenPanel(h.id)

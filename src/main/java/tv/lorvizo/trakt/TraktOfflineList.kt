@@ -29,7 +29,7 @@ data class TraktOfflineList(val waiting: List<Waiting> = emptyList()) {
     fun pruned(now: Long): TraktOfflineList {
         // 86,400,000 ms per day times 60 days gives 5,184,000,000 ms. An entry exactly that old is
         // still kept, and one dated after now gives a negative age and is kept too.
-        val cutoff = 24 * 60 * 60 * 1000L * KEEP_DAYS
+        val cutoff = DAY_MS * KEEP_DAYS
         var kept = waiting.filter { now - it.event.at <= cutoff }
         // Only when over the cap, this sorts by time and keeps the newest MAX, so the list order
         // becomes oldest first.
