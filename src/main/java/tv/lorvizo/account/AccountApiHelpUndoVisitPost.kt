@@ -12,7 +12,5 @@ internal suspend fun AccountApi.helpUndoVisitPost(
     body: JsonObject,
 ): UndoAllAnswer {
     val raw = call(method, path, body)
-    // A Unit result skips decoding the response text.
-    return if (UndoAllAnswer::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as UndoAllAnswer)
-    else json.decodeFromString(UndoAllAnswer.serializer(), raw)
+    return json.decodeFromString(UndoAllAnswer.serializer(), raw)
 }

@@ -11,7 +11,5 @@ suspend fun AccountApi.introGet(
     body: JsonObject,
 ): IntroTimes {
     val raw = call(method, path, body)
-    // A Unit result skips decoding the response text.
-    return if (IntroTimes::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as IntroTimes)
-    else json.decodeFromString(IntroTimes.serializer(), raw)
+    return json.decodeFromString(IntroTimes.serializer(), raw)
 }

@@ -9,7 +9,5 @@ suspend fun AccountApi.invitesGet(
 ): Invites {
     // Response text that does not match Invites makes the decode throw.
     val raw = call(method, path, body)
-    // A Unit result skips decoding the response text.
-    return if (Invites::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as Invites)
-    else json.decodeFromString(Invites.serializer(), raw)
+    return json.decodeFromString(Invites.serializer(), raw)
 }

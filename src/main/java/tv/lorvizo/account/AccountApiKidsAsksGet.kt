@@ -12,7 +12,5 @@ suspend fun AccountApi.kidsAsksGet(
     body: JsonObject,
 ): KidsAsksState {
     val raw = call(method, path, body)
-    // A Unit result skips decoding the response text.
-    return if (KidsAsksState::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as KidsAsksState)
-    else json.decodeFromString(KidsAsksState.serializer(), raw)
+    return json.decodeFromString(KidsAsksState.serializer(), raw)
 }

@@ -11,7 +11,5 @@ suspend fun AccountApi.kidsOpenAsksGet(
     // Decoding starts only after call returns, and mismatched text throws instead of returning
     // KidsOpenAsks.
     val raw = call(method, path, body)
-    // A Unit result skips decoding the response text.
-    return if (KidsOpenAsks::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as KidsOpenAsks)
-    else json.decodeFromString(KidsOpenAsks.serializer(), raw)
+    return json.decodeFromString(KidsOpenAsks.serializer(), raw)
 }

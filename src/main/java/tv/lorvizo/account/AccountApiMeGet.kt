@@ -11,7 +11,5 @@ suspend fun AccountApi.meGet(
     body: JsonObject,
 ): Me {
     val raw = call(method, path, body)
-    // A Unit result skips decoding the response text.
-    return if (Me::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as Me)
-    else json.decodeFromString(Me.serializer(), raw)
+    return json.decodeFromString(Me.serializer(), raw)
 }

@@ -9,7 +9,5 @@ internal suspend fun AccountApi.moveConnectionPost(
 ): ConnectionAnswer {
     // ConnectionAnswer is built only from the text call returns, and bad text throws.
     val raw = call(method, path, body)
-    // A Unit result skips decoding the response text.
-    return if (ConnectionAnswer::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as ConnectionAnswer)
-    else json.decodeFromString(ConnectionAnswer.serializer(), raw)
+    return json.decodeFromString(ConnectionAnswer.serializer(), raw)
 }

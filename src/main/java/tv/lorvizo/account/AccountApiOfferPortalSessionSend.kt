@@ -11,7 +11,5 @@ internal suspend fun AccountApi.offerPortalSessionSend(
     body: JsonObject,
 ): PortalSessionState {
     val raw = call(method, path, body)
-    // A Unit result skips decoding the response text.
-    return if (PortalSessionState::class == Unit::class) @Suppress("UNCHECKED_CAST") (Unit as PortalSessionState)
-    else json.decodeFromString(PortalSessionState.serializer(), raw)
+    return json.decodeFromString(PortalSessionState.serializer(), raw)
 }
