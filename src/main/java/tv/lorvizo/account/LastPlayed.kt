@@ -68,14 +68,12 @@ class LastPlayed(stored: Millis? = null) {
         // below.
         if (!playing || played < MINUTE_MS) return false
         val existing = value
-        val current = if (existing != null && now - existing < MINUTE_MS && existing <= now) {
+        if (existing != null && now - existing < MINUTE_MS && existing <= now) {
             // A beat less than a minute old suppresses a new one; a beat that lies
             // in the future doesn't, and gets overwritten.
             return false
-        } else {
-            now
         }
-        value = current
+        value = now
         return true
     }
 
