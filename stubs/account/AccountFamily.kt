@@ -79,13 +79,13 @@ class FamilyHelp(private val stub: AccountStub) {
             obj("code" to made.code, "expiresAt" to made.expiresAt, "uri" to "${c.site}/family", "uriComplete" to "${c.site}/family?code=${made.code}")
         }
         r.add("GET", "/help/code") {
-            val now = code
+            val current = code
             when {
-                now == null -> obj("state" to "none")
-                now.expiresAt <= stub.now() -> obj("state" to "expired", "expiresAt" to now.expiresAt)
-                now.helperName == null -> obj("state" to "waiting", "expiresAt" to now.expiresAt)
-                else -> obj("state" to "entered", "expiresAt" to now.expiresAt, "helper" to obj(
-                    "name" to now.helperName, "email" to now.helperEmail, "known" to helpers.any { it.email == now.helperEmail },
+                current == null -> obj("state" to "none")
+                current.expiresAt <= stub.now() -> obj("state" to "expired", "expiresAt" to current.expiresAt)
+                current.helperName == null -> obj("state" to "waiting", "expiresAt" to current.expiresAt)
+                else -> obj("state" to "entered", "expiresAt" to current.expiresAt, "helper" to obj(
+                    "name" to current.helperName, "email" to current.helperEmail, "known" to helpers.any { it.email == current.helperEmail },
                 ))
             }
         }
