@@ -100,7 +100,7 @@ object HomeStart {
             .toList()
 
         // Any of these yields an empty View, so the first-run pick is not offered either.
-        val view = if (f.kids || !f.anyRowOn || (!f.channelsOn && !f.recentOn) || safe.isEmpty()) {
+        return if (f.kids || !f.anyRowOn || (!f.channelsOn && !f.recentOn) || safe.isEmpty()) {
             View()
         } else {
             // Per playlist, groups with the largest share of on-now channels first.
@@ -156,7 +156,5 @@ object HomeStart {
             val pick = f.favourites.isEmpty() && !f.pickDismissed && inWeek
             View(onNow, pick, popping.map { it.key }, safe)
         }
-
-        return view
     }
 }

@@ -67,8 +67,7 @@ object KidsPalette {
     val (r, g, b) = listOf(1, 3, 5).map { lum(hex.substring(it, it + 2).toInt(16)) }
     // White's luminance is 1.0, so the ratio is (1.0 + 0.05) / (L + 0.05): 1.0 for #FFFFFF, 21.0
     // for #000000.
-    val l = 1.05 / (0.2126 * r + 0.7152 * g + 0.0722 * b + 0.05)
-    return l
+    return 1.05 / (0.2126 * r + 0.7152 * g + 0.0722 * b + 0.05)
   }
 
   private fun palette(id: String, top: String, bottom: String, vararg tones: String): Palette =

@@ -26,8 +26,7 @@ object TopSerializer : KSerializer<KidsTime.Top> {
 
     override fun serialize(encoder: Encoder, value: KidsTime.Top) {
         // Only JSON formats are supported. Any other encoder fails this cast.
-        val jsonEncoder = encoder as JsonEncoder
-        jsonEncoder.encodeJsonElement(
+        (encoder as JsonEncoder).encodeJsonElement(
             JsonArray(listOf(JsonPrimitive(value.title), JsonPrimitive(value.seconds)))
         )
     }
