@@ -43,11 +43,11 @@ object KidsCalendar {
     fun day(epochMs: Long, zone: String): Day? {
         val stamp = local(epochMs, zone) ?: return null
         // 240 is 04:00. A stamp of day 100, minute 150 (02:30) belongs to policy day 99.
-        val date = stamp.epochDay - if (stamp.minute < 240) 1 else 0
+        val date = stamp.epochDay - if (stamp.minute < KidsRules.DAY_STARTS) 1 else 0
         // Both bounds come from at(), so a DST policy day lasts 23 or 25 hours. Each day's end is
         // the next day's start, so days tile with no gap or overlap.
-        val start = at(date, 240, zone) ?: return null
-        val end = at(date + 1, 240, zone) ?: return null
+        val start = at(date, KidsRules.DAY_STARTS, zone) ?: return null
+        val end = at(date + 1, KidsRules.DAY_STARTS, zone) ?: return null
         return Day(
             date = date(date),
             epochDay = date,

@@ -34,7 +34,7 @@ object KidsMyTime {
             null
         } else {
             // A bedtime before 04:00 falls on the following calendar day.
-            val forward = if (bedMinute < 240) 1 else 0
+            val forward = if (bedMinute < KidsRules.DAY_STARTS) 1 else 0
             // The bedLater grant is clamped to 0..1440 minutes and added, so a 21:00 bedtime
             // (1260) with 90 later gives minute 1350.
             KidsCalendar.at(day.epochDay + forward, bedMinute + (grant?.bedLater ?: 0).coerceIn(0, 1440), config.zone)

@@ -37,6 +37,6 @@ object KidsSync {
         val today = trustedUtcMs / 86_400_000
         // With today as 20000, day 19965 is expired, 19966 and 20001 are kept, and 20002 is
         // expired.
-        return day <= today - 35 || day > today + 1
+        return day <= today - KidsTime.KEEP_DAYS || day > today + 1
     }
 }

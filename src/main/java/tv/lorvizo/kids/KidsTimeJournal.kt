@@ -228,7 +228,7 @@ object KidsTimeJournal {
             val itemDay = KidsCalendar.epochDay(item.capturedUtcDay)
             // A capture day that does not parse is dropped. With today at day 100, a capture on
             // day 66 is kept and one on day 65 is dropped.
-            itemDay != null && currentDay - itemDay < 35
+            itemDay != null && currentDay - itemDay < KidsTime.KEEP_DAYS
         }
         return state.copy(
             checkpoints = state.checkpoints.filter {
@@ -716,7 +716,7 @@ object KidsTimeJournal {
     ): Boolean {
         // Keys whose day does not parse are never retained.
         val day = keyDay(key) ?: return false
-        return day > currentDay - 35 && (!quarantineFuture || day <= currentDay + 1)
+        return day > currentDay - KidsTime.KEEP_DAYS && (!quarantineFuture || day <= currentDay + 1)
     }
 
     private fun runtimeBaseline(

@@ -20,7 +20,7 @@ object KidsTimeWeek {
             val currentDay = first + index
             // Days after today are dropped, so the current week ends at today. Days 35 or more
             // before today are dropped too.
-            if (currentDay > current || currentDay <= current - 35) return@mapNotNull null
+            if (currentDay > current || currentDay <= current - KidsTime.KEEP_DAYS) return@mapNotNull null
             val day = KidsCalendar.date(currentDay)
             // A day's entries may come from several keys. All of them are summed together.
             val dayRecords = records.filterKeys { it.day == day }.values
