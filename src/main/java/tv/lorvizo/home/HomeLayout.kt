@@ -75,7 +75,7 @@ data class HomeLayout(
         val d = default(kids, trakt)
         // Only known rows are compared, and Trakt rows only with trakt, so stored ids this build
         // doesn't know never break the match.
-        return showcase == d.showcase && isDefaultList(this, trakt) == isDefaultList(d, trakt)
+        return showcase == d.showcase && knownSwitches(this, trakt) == knownSwitches(d, trakt)
     }
 
     fun toJson(): JsonObject = buildJsonObject {
@@ -156,7 +156,7 @@ data class HomeLayout(
         }
 
         /** Known rows' ids and switches, in order; the showcase flag is compared separately. */
-        private fun isDefaultList(layout: HomeLayout, trakt: Boolean): List<Pair<String, Boolean>> =
+        private fun knownSwitches(layout: HomeLayout, trakt: Boolean): List<Pair<String, Boolean>> =
             layout.known.filter { trakt || it.first.needs == null }.map { it.first.id to it.second }
     }
 }

@@ -125,8 +125,8 @@ object HomeStart {
 
             // Round-robin across playlists, so one playlist cannot take
             // every slot.
-            val popping = (0 until GROUPS_SHOWN)
-                .flatMap { i -> ranked.mapNotNull { repertoire -> repertoire.getOrNull(i) } }
+            val suggestedGroups = (0 until GROUPS_SHOWN)
+                .flatMap { i -> ranked.mapNotNull { playlistGroups -> playlistGroups.getOrNull(i) } }
                 .take(GROUPS_SHOWN)
 
             // By station, not by key: one station can live under several
@@ -146,7 +146,7 @@ object HomeStart {
                 val placed = own.toMutableSet()
                 // filter runs before take, so skipped stations do not use up a group's PER_GROUP
                 // slots. The lazy sequence stops marking stations once four are taken.
-                popping.flatMap { group ->
+                suggestedGroups.flatMap { group ->
                     group.channels.asSequence().filter { placed.add(it.station) }.take(PER_GROUP).map { it.key }.toList()
                 }
             }
@@ -154,7 +154,7 @@ object HomeStart {
             // A firstSeenAt of zero or less counts as inside the week. WEEK_MS is 604,800,000.
             val inWeek = f.firstSeenAt <= 0L || (f.now - f.firstSeenAt) < WEEK_MS
             val pick = f.favourites.isEmpty() && !f.pickDismissed && inWeek
-            View(onNow, pick, popping.map { it.key }, safe)
+            View(onNow, pick, suggestedGroups.map { it.key }, safe)
         }
     }
 }

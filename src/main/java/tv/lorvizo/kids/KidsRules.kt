@@ -179,14 +179,14 @@ object KidsRules {
             val keysMatch = itemKey != null && state.lastOneKey == itemKey
             val finishGraceSeconds = rules.finish * 60L
             // With finish 10 and allowanceLeft -120 s, the item must end within 480 s of now.
-            val lastOnePropertyFits = itemKey != null &&
+            val lastOneFits = itemKey != null &&
                 endNow != null &&
                 rules.finish > 0 &&
                 allowanceLeft != null &&
                 endNow <= (allowanceLeft + finishGraceSeconds).coerceAtLeast(0) * 1000 &&
                 (bedMs == null || endOfThisMs!! <= bedMs)
             // Once the allowance is spent, only the item already marked as the last one may finish.
-            return if (keysMatch && lastOnePropertyFits) {
+            return if (keysMatch && lastOneFits) {
                 Result(
                     Tick.Wait,
                     state,

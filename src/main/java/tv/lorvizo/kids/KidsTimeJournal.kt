@@ -339,15 +339,15 @@ object KidsTimeJournal {
             }
             // An acknowledged key without a baseline has no measurable delta.
             if (baseline == null && observed.key in state.acknowledged) continue
-            val onlyTrusted = proposedRestored[observed.key] ?: trustedHistory[observed.key]
-            val after = baseline ?: KidsTime.Checkpoint(observed.key, KidsTime.Record())
+            val restoredOrTrusted = proposedRestored[observed.key] ?: trustedHistory[observed.key]
+            val baselineOrEmpty = baseline ?: KidsTime.Checkpoint(observed.key, KidsTime.Record())
             // Title times carry over only when the baseline is absent or is the restored or
             // trusted checkpoint itself, compared by reference. A baseline taken from the
             // acknowledged record brings no titles.
             val delta = runtimeDelta(
                 observed,
-                after,
-                titlesKnown = baseline == null || baseline === onlyTrusted
+                baselineOrEmpty,
+                titlesKnown = baseline == null || baseline === restoredOrTrusted
             ) ?: continue
             val target = correctedActivity ?: KidsTime.Checkpoint(targetKey, KidsTime.Record())
             correctedActivity = addRuntime(target, delta)

@@ -113,10 +113,10 @@ object Copies {
                 compareBy({ keys.getValue(it.id).backup }, { order[it.id] ?: 0 })
             )
             val labels = labelsOf(ordered)
-            val now = ChannelCopies(key, ordered.map { it.id }, labels)
+            val copies = ChannelCopies(key, ordered.map { it.id }, labels)
 
             // All members share one ChannelCopies instance.
-            for (m in members) result[m.id] = now
+            for (m in members) result[m.id] = copies
         }
         return CopyIndex(result)
     }

@@ -33,8 +33,8 @@ class Sight<K>(
         if (hidesPlaylist(playlist)) return true
         val mode = mode(section)
         if (mode == SeeMode.Off) return true
-        val kept = hidden[playlist] ?: emptySet()
-        if ("$section/$groupId" in kept) return true
+        val hiddenPaths = hidden[playlist] ?: emptySet()
+        if ("$section/$groupId" in hiddenPaths) return true
         // Hidden paths are checked first, so a path both hidden and allowed stays hidden.
         if (mode == SeeMode.Only && "$section/$groupId" !in (allowed[playlist] ?: emptySet())) return true
         return false
