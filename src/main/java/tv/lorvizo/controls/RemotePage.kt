@@ -261,14 +261,13 @@ object RemotePage {
                 if (device == Device.Tv) {
                     val channel = channelKeys(keys)
                     if (channel != null) {
-                        val printed = channel
                         // Both channel keys share one line; a single key says which way it goes.
                         if (keys.has(Watching.Key.ChannelUp) && keys.has(Watching.Key.ChannelDown)) {
-                            keyLine(live, Watching.Key.ChannelUp, printed)
+                            keyLine(live, Watching.Key.ChannelUp, channel)
                         } else {
                             val key: Watching.Key =
                                 if (keys.has(Watching.Key.ChannelUp)) Watching.Key.ChannelUp else Watching.Key.ChannelDown
-                            add(Line(printed, channelMeaning(live, key)))
+                            add(Line(channel, channelMeaning(live, key)))
                         }
                     }
                 } else if (complete) {

@@ -61,7 +61,7 @@ object SportsFeeds {
         val wanted = leagues?.takeIf { it.leagues.isNotEmpty() }
         // The same side recurs across games; look each team up once.
         val teams = HashMap<Triple<String, Sport, String?>, SportsTeamInfo?>()
-        val out = games.map { g ->
+        return games.map { g ->
             var r = g
             if (g.teams.size == 2) {
                 val infos = g.sides.map { s ->
@@ -109,7 +109,6 @@ object SportsFeeds {
             if (r.leagueLogo == null) r.league?.let { wanted?.logoFor(it)?.let { l -> r = r.copy(leagueLogo = l) } }
             r
         }
-        return out
     }
 
     /** Sports whose sides may be national teams, where a country flag is a

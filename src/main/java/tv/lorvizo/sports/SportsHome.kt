@@ -38,8 +38,7 @@ object SportsHome {
         .take(LIVE_PER_FOLLOW)
       // With nothing airing, a follow shows only its one earliest upcoming game.
       val picked = if (live.isNotEmpty()) live else listOfNotNull(mine.minByOrNull { it.start })
-      var got = false
-      for (g in picked) if (seen.add(g.key)) { out += SportsHomeCard(f, g); got = true }
+      for (g in picked) if (seen.add(g.key)) out += SportsHomeCard(f, g)
       // Nothing near on the feeds: a League follow falls back to its
       // motorsport series or fight promotion.
       if (picked.isEmpty() && f.kind == SportsFollow.Kind.League) {
@@ -47,7 +46,6 @@ object SportsHome {
         if (next != null) {
           val c = SportsHomeCard(f, series = next)
           if (seen.add(c.key)) out += c
-          got = true
         }
       }
     }

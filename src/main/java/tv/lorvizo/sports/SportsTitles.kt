@@ -47,13 +47,12 @@ object SportsTitles {
      */
     fun recognise(title: String, category: String?, hint: ChannelHint): SportsTitle? {
         val head = clean(title) ?: return null
-        val not_a_game = NOT_A_GAME
         val headUp = fold(head).uppercase()
 
         // This checks the whole cleaned title, prefixes included, so "NHL Highlights: A v B" is
         // rejected before any splitting. The text is folded and uppercased because the word list
         // is uppercase.
-        if (not_a_game.containsMatchIn(headUp)) {
+        if (NOT_A_GAME.containsMatchIn(headUp)) {
             return null
         }
         var league: League? = null
@@ -145,8 +144,7 @@ object SportsTitles {
                 )
             }
         }
-        val league2 = league
-        if (league2 == null) {
+        if (league == null) {
             return null
         }
         // Separators left behind by the stripped prefix or leading alias are trimmed off.
@@ -160,11 +158,11 @@ object SportsTitles {
         }
         // Without sides, a league title is an event only for event sports
         // or when it carries an event word.
-        val evented = league2.sport in EVENT_SPORTS || EVENT_WORDS.containsMatchIn(fold(label).uppercase())
+        val evented = league.sport in EVENT_SPORTS || EVENT_WORDS.containsMatchIn(fold(label).uppercase())
         if (!evented) {
             return null
         }
-        return SportsTitle(league2.sport, league2.name, null, null, label, label)
+        return SportsTitle(league.sport, league.name, null, null, label, label)
     }
 
     /**
