@@ -40,7 +40,7 @@ object StreamBadges {
         if (video != null && video.height > 0) {
             val h = video.height
             chips += when {
-                h >= 2100 -> "4K"
+                h >= FourK.HEIGHT -> "4K"
                 h >= 1070 -> "1080p"
                 h >= 710 -> "720p"
                 h >= 560 -> "576p"

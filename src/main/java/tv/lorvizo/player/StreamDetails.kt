@@ -22,7 +22,7 @@ object StreamDetails {
          */
         val resolution = video?.height?.takeIf { it > 0 }?.let { h ->
             when {
-                h >= 2100 -> "4K"
+                h >= FourK.HEIGHT -> "4K"
                 h >= 1070 -> "1080p"
                 h >= 710 -> "720p"
                 h >= 560 -> "576p"
