@@ -53,13 +53,13 @@ object PlaylistsRu : PlaylistsWords() {
     override val connectionsAllowedDetail
 			= "Сколько экранов может смотреть одновременно — определяет логин у портала плейлиста."
     override fun loginAllowsScreens(n: Int): String {
-        val a = "Провайдер сообщает, что этот логин допускает $n экран."
-        val b = "Провайдер сообщает, что этот логин допускает $n экрана."
-        val c = "Провайдер сообщает, что этот логин допускает $n экранов."
+        val one = "Провайдер сообщает, что этот логин допускает $n экран."
+        val few = "Провайдер сообщает, что этот логин допускает $n экрана."
+        val many = "Провайдер сообщает, что этот логин допускает $n экранов."
         // Russian needs three forms: "экран" for n ending in 1 except 11, "экрана" for 2–4 except
-        // 12–14, "экранов" for the rest. The many-form c fills both the second and fourth slots.
+        // 12–14, "экранов" for the rest. The many form fills both the second and fourth slots.
         // For example, 1 gives "экран", 3 gives "экрана", 11 gives "экранов" and 21 gives "экран".
-        return plural(n, a, c, b, c)
+        return plural(n, one, many, few, many)
     }
     override val websiteAndNotes
 			= "Сайт и заметки"
@@ -112,12 +112,12 @@ object PlaylistsRu : PlaylistsWords() {
         return "Плейлист «$name» истекает завтра"
     }
     override fun runsOutInDays(name: String, n: Int): String {
-        val a = "Плейлист «$name» истекает через $n день"
-        val b = "Плейлист «$name» истекает через $n дня"
-        val c = "Плейлист «$name» истекает через $n дней"
+        val one = "Плейлист «$name» истекает через $n день"
+        val few = "Плейлист «$name» истекает через $n дня"
+        val many = "Плейлист «$name» истекает через $n дней"
         // This uses the same form order as the screen count: 1 or 21 gives "день", 2–4 gives
         // "дня", and 5–20 gives "дней".
-        return plural(n, a, c, b, c)
+        return plural(n, one, many, few, many)
     }
     override fun ranOutOn(name: String, day: String): String {
         return "Плейлист «$name» истёк $day"
@@ -137,19 +137,19 @@ object PlaylistsRu : PlaylistsWords() {
     // --- GROUPS & CHANNELS ---
 
     override fun groupChannels(n: Int): String {
-        val a = "$n канал"
-        val b = "$n канала"
-        val c = "$n каналов"
+        val one = "$n канал"
+        val few = "$n канала"
+        val many = "$n каналов"
         // For example, 1 gives "1 канал", 22 gives "22 канала" and 12 gives "12 каналов".
-        return plural(n, a, c, b, c)
+        return plural(n, one, many, few, many)
     }
     override fun channelsHidden(n: Int): String {
-        val a = "$n скрыт"
-        val b = "$n скрыто"
-        val c = "$n скрыто"
-        // The few form b and the many form c are the same word here, so only n ending in 1 (except
+        val one = "$n скрыт"
+        val few = "$n скрыто"
+        val many = "$n скрыто"
+        // The few and many forms are the same word here, so only n ending in 1 (except
         // 11) differs.
-        return plural(n, a, c, b, c)
+        return plural(n, one, many, few, many)
     }
     override val hiddenForEveryone
 			= "Скрыто ото всех"

@@ -50,16 +50,16 @@ object SettingsRu : SettingsWords() {
      * аккаунта."
      */
     override fun oldTvPinUntil(date: String?): String {
-        val d = date ?: "первого использования PIN-кода аккаунта"
-        return "PIN-код аккаунта. Прежний PIN-код этого телевизора тоже работает до $d."
+        val untilDate = date ?: "первого использования PIN-кода аккаунта"
+        return "PIN-код аккаунта. Прежний PIN-код этого телевизора тоже работает до $untilDate."
     }
     /**
      * This is the Mac counterpart of oldTvPinUntil. It uses the same null fallback and changes
      * only the device noun.
      */
     override fun oldMacPinUntil(date: String?): String {
-        val d = date ?: "первого использования PIN-кода аккаунта"
-        return "PIN-код аккаунта. Прежний PIN-код этого Mac тоже работает до $d."
+        val untilDate = date ?: "первого использования PIN-кода аккаунта"
+        return "PIN-код аккаунта. Прежний PIN-код этого Mac тоже работает до $untilDate."
     }
     override val pinSameEveryScreen: String get() = "Один и тот же PIN-код защищает все области."
     override val pinOkToChange: String get() = "«Изменить» чтобы изменить его."

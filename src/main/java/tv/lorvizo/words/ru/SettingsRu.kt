@@ -252,8 +252,8 @@ object SettingsRu : SettingsWords(Plural.EastSlavic) {
      * аккаунта."
      */
     override fun oldTvPinUntil(date: String?): String {
-        val d = date ?: "первого использования PIN-кода аккаунта"
-        return "PIN-код аккаунта. Прежний PIN-код этого телевизора тоже работает до $d."
+        val untilDate = date ?: "первого использования PIN-кода аккаунта"
+        return "PIN-код аккаунта. Прежний PIN-код этого телевизора тоже работает до $untilDate."
     }
 
     /**
@@ -261,8 +261,8 @@ object SettingsRu : SettingsWords(Plural.EastSlavic) {
      * only the device noun.
      */
     override fun oldMacPinUntil(date: String?): String {
-        val d = date ?: "первого использования PIN-кода аккаунта"
-        return "PIN-код аккаунта. Прежний PIN-код этого Mac тоже работает до $d."
+        val untilDate = date ?: "первого использования PIN-кода аккаунта"
+        return "PIN-код аккаунта. Прежний PIN-код этого Mac тоже работает до $untilDate."
     }
 
     /**

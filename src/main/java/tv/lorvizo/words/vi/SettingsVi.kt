@@ -86,8 +86,8 @@ object SettingsVi : SettingsWords(Plural.Other) {
 
     override fun editHomeDetailMac(who: String?): String {
         // A null who falls back to "bạn", so the sentence always names someone.
-        val w = who ?: "bạn"
-        return "Trang chủ hiện những hàng nào, theo thứ tự nào, và mục nổi bật: cho $w, trên mọi màn hình."
+        val whom = who ?: "bạn"
+        return "Trang chủ hiện những hàng nào, theo thứ tự nào, và mục nổi bật: cho $whom, trên mọi màn hình."
     }
 
     override val language = "Ngôn ngữ"
