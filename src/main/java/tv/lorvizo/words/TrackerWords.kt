@@ -62,7 +62,7 @@ abstract class TrackerWords(rule: Plural = Plural.OneOther) : Phrases(rule) {
      * them.
      */
     open fun waitingToSend(n: Int) =
-        "${plural(n, "$n waiting to be sent.", "$n waiting to be sent.")}"
+        plural(n, "$n waiting to be sent.", "$n waiting to be sent.")
     open fun alreadyOn(name: String, profile: String) =
         "$name is already connected to $profile."
     open val notInterested = "Not interested"
@@ -88,14 +88,14 @@ abstract class TrackerWords(rule: Plural = Plural.OneOther) : Phrases(rule) {
      * Under OneOther only 1 takes "is"; 0 and 2 take "are".
      */
     open fun inPlaylists(n: Int) =
-        "${plural(n, "$n of them is in your playlists and now shows as watched",
-                "$n of them are in your playlists and now show as watched")}"
+        plural(n, "$n of them is in your playlists and now shows as watched",
+                "$n of them are in your playlists and now show as watched")
     open fun carryOn(n: Int) =
-        "${plural(n, "$n to carry on with is in Continue Watching",
-                "$n to carry on with are in Continue Watching")}"
+        plural(n, "$n to carry on with is in Continue Watching",
+                "$n to carry on with are in Continue Watching")
     open fun fromWatchlist(n: Int) =
-        "${plural(n, "$n from your watchlist is in My List",
-                "$n from your watchlist are in My List")}"
+        plural(n, "$n from your watchlist is in My List",
+                "$n from your watchlist are in My List")
     open val fromHere = "From LorviZo"
     open val notNow = "Not now"
     open val syncNow = "Sync now"
@@ -105,8 +105,8 @@ abstract class TrackerWords(rule: Plural = Plural.OneOther) : Phrases(rule) {
      * The one form drops "a little at a time", not just the verb.
      */
     open fun queuedPast(n: Int) =
-        "${plural(n, "$n on its way.",
-                "$n on their way, a little at a time.")}"
+        plural(n, "$n on its way.",
+                "$n on their way, a little at a time.")
 
     open val notMatched = "Not matched"
     abstract val notMatchedNote: String

@@ -311,7 +311,7 @@ object KidsPt : KidsWords() {
      * escolhidos", 3 gives "3 grupos escolhidos". The count is inserted as given, negatives
      * included.
      */
-    override fun seePickedCount(n: Int): String = "${if (n == 1) "1 grupo escolhido" else "$n grupos escolhidos"}"
+    override fun seePickedCount(n: Int): String = if (n == 1) "1 grupo escolhido" else "$n grupos escolhidos"
 
     override val seeShown = "Mostrada"
 
