@@ -228,7 +228,7 @@ object KidsTimeJournal {
             val itemDay = KidsCalendar.epochDay(item.capturedUtcDay)
             // A capture day that does not parse is dropped. With today at day 100, a capture on
             // day 66 is kept and one on day 65 is dropped.
-            itemDay != null && currentDay - itemDay < 35
+            itemDay != null && currentDay - itemDay < KidsTime.KEEP_DAYS
         }
         return state.copy(
             checkpoints = state.checkpoints.filter {
@@ -339,15 +339,15 @@ object KidsTimeJournal {
             }
             // An acknowledged key without a baseline has no measurable delta.
             if (baseline == null && observed.key in state.acknowledged) continue
-            val onlyTrusted = proposedRestored[observed.key] ?: trustedHistory[observed.key]
-            val after = baseline ?: KidsTime.Checkpoint(observed.key, KidsTime.Record())
+            val restoredOrTrusted = proposedRestored[observed.key] ?: trustedHistory[observed.key]
+            val baselineOrEmpty = baseline ?: KidsTime.Checkpoint(observed.key, KidsTime.Record())
             // Title times carry over only when the baseline is absent or is the restored or
             // trusted checkpoint itself, compared by reference. A baseline taken from the
             // acknowledged record brings no titles.
             val delta = runtimeDelta(
                 observed,
-                after,
-                titlesKnown = baseline == null || baseline === onlyTrusted
+                baselineOrEmpty,
+                titlesKnown = baseline == null || baseline === restoredOrTrusted
             ) ?: continue
             val target = correctedActivity ?: KidsTime.Checkpoint(targetKey, KidsTime.Record())
             correctedActivity = addRuntime(target, delta)
@@ -716,7 +716,7 @@ object KidsTimeJournal {
     ): Boolean {
         // Keys whose day does not parse are never retained.
         val day = keyDay(key) ?: return false
-        return day > currentDay - 35 && (!quarantineFuture || day <= currentDay + 1)
+        return day > currentDay - KidsTime.KEEP_DAYS && (!quarantineFuture || day <= currentDay + 1)
     }
 
     private fun runtimeBaseline(
