@@ -39,15 +39,15 @@ suspend fun streamXmltv(
     if (byEpg.isEmpty() && byNames.isEmpty()) return@withContext 0
     val headers = if (userAgent.isNullOrEmpty()) emptyList() else listOf("User-Agent" to userAgent)
     http.execute(HttpRequest(url, headers))
-            .use { resp ->
-                if (!resp.isSuccessful) throw IOException("HTTP ${resp.code} downloading the guide")
-                XmltvGuide.parseTo(
-                    resp.xmlParser(),
-                    byEpg,
-                    from,
-                    to,
-                    names = byNames,
-                    sink = sink,
-                )
-            }
+        .use { resp ->
+            if (!resp.isSuccessful) throw IOException("HTTP ${resp.code} downloading the guide")
+            XmltvGuide.parseTo(
+                resp.xmlParser(),
+                byEpg,
+                from,
+                to,
+                names = byNames,
+                sink = sink,
+            )
+        }
 }
