@@ -13,6 +13,7 @@ class StreamingXmlParser(source: ByteSource) : AutoCloseable {
     private val input = ByteInput(source)
     private val buf = Utf8Builder()
     private var latin1 = false
+    private var windows1252 = false
 
     /** One of START_DOCUMENT, START_TAG, END_TAG, TEXT or END_DOCUMENT. */
     var eventType = START_DOCUMENT
@@ -246,14 +247,16 @@ class StreamingXmlParser(source: ByteSource) : AutoCloseable {
         if (pi.startsWith("xml ") || pi.startsWith("xml\t")) {
             val enc = ENCODING.find(pi)?.groupValues?.get(1)?.lowercase()
             latin1 = enc == "iso-8859-1" || enc == "latin1" || enc == "iso_8859-1" || enc == "windows-1252"
+            windows1252 = enc == "windows-1252"
         }
     }
 
     /**
      * buf always holds UTF-8, so numeric references and document bytes decode alike. A Latin-1 byte
-     * is its own code point.
+     * is its own code point, save that Windows-1252 gives bytes 0x80-0x9F their own characters.
      */
-    private fun addByte(b: Int) = if (latin1) buf.addCodePoint(b) else buf.add(b)
+    private fun addByte(b: Int) =
+        if (latin1) buf.addCodePoint(if (windows1252 && b in 0x80..0x9F) WINDOWS_1252[b - 0x80].code else b) else buf.add(b)
 
     private fun entity() {
         val ref = StringBuilder()
@@ -319,5 +322,10 @@ class StreamingXmlParser(source: ByteSource) : AutoCloseable {
         private const val END_TAG = 3
         private const val TEXT = 4
         private val ENCODING = Regex("encoding\\s*=\\s*[\"']([^\"']+)")
+
+        /** Windows-1252's bytes 0x80-0x9F; the five it leaves unassigned keep their Latin-1 code points. */
+        private const val WINDOWS_1252 =
+            "\u20AC\u0081\u201A\u0192\u201E\u2026\u2020\u2021\u02C6\u2030\u0160\u2039\u0152\u008D\u017D\u008F" +
+                "\u0090\u2018\u2019\u201C\u201D\u2022\u2013\u2014\u02DC\u2122\u0161\u203A\u0153\u009D\u017E\u0178"
     }
 }

@@ -32,10 +32,12 @@ object TitleLookup {
             s = s.replace('.', ' ').replace('_', ' ')
         }
 
-        // Without a bracketed or dashed year in the name, a bare 19xx / 20xx year that is followed
-        // by release tags is taken as the year and cut out of the title:
-        // `Kaboom 2010 1080p WEB-DL x265` becomes `Kaboom` with 2010.
-        val before = YEAR_BEFORE_QUALITY.find(s)
+        // Without a bracketed or dashed year in the name, the last bare 19xx / 20xx year that is
+        // followed by release tags is taken as the year and cut out of the title:
+        // `Kaboom 2010 1080p WEB-DL x265` becomes `Kaboom` with 2010, and `Blade Runner 2049 2017
+        // 1080p` keeps 2049 in the title.
+        val before = generateSequence(YEAR_BEFORE_QUALITY.find(s)) { YEAR_BEFORE_QUALITY.find(s, it.range.last) }
+            .lastOrNull { RELEASE_QUALITY.containsMatchIn(s.substring(it.range.last)) }
         /**
          * Tests the name again rather than year, so a bare year followed by tags replaces a year
          * that came from field. The tag may sit anywhere after the year.

@@ -129,6 +129,8 @@ class PlatformTest {
         assertEquals(listOf("a&b", "café <é> €"), xmlTexts(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>$doc").toByteArray()))
         // A Latin-1 feed: its own bytes and its numeric references both decode to the same letters.
         assertEquals(listOf("a&b", "café <é> €"), xmlTexts(("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>$doc").toByteArray(Charsets.ISO_8859_1)))
+        // A Windows-1252 feed: its bytes 0x80-0x9F are quotes, dashes and the euro sign.
+        assertEquals(listOf("a&b", "“é” – €"), xmlTexts("<?xml version=\"1.0\" encoding=\"windows-1252\"?><tv><p t=\"a&amp;b\">“é” – €</p></tv>".toByteArray(charset("windows-1252"))))
     }
 
     @Test

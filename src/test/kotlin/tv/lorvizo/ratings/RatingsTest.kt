@@ -50,6 +50,7 @@ class RatingsTest {
     fun releaseNamesBecomeTitlesAndKeys() {
         assertEquals(TitleLookup.Query("Kaboom", 2010), TitleLookup.of("Kaboom.2010.1080p.WEB-DL.x265", null))
         assertEquals(TitleLookup.Query("Blade Runner 2049", 2017), TitleLookup.of("Blade Runner 2049 (2017)", null))
+        assertEquals(TitleLookup.Query("Blade Runner 2049", 2017), TitleLookup.of("Blade.Runner.2049.2017.1080p.BluRay", null))
         assertEquals(TitleLookup.Query("Show", 2020), TitleLookup.of("Show S01E02 720p", 2020))
         assertEquals("shawshank redemption", TitleMatch.normalise("The Shawshank Redemption (1994)"))
         assertEquals("movie|heat|1995", TitleMatch.key("movie", "Heat (1995)", null, null))
