@@ -42,7 +42,7 @@ object TitleLookup {
          * Tests the name again rather than year, so a bare year followed by tags replaces a year
          * that came from field. The tag may sit anywhere after the year.
          */
-        if (TitleMatch.yearIn(raw) == null && before != null && RELEASE_QUALITY.containsMatchIn(s.substring(before.range.last))) {
+        if (TitleMatch.yearIn(raw) == null && before != null) {
             year = before.groupValues[1].toInt()
             // Cuts the leading separator and the year; the last trailing separator plus an added
             // space keep the two sides apart.
